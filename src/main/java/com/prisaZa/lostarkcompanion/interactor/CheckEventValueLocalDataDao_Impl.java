@@ -1,0 +1,150 @@
+package com.prisaZa.lostarkcompanion.interactor;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.prisaZa.lostarkcompanion.data.CheckEventValueLocalData;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings("unchecked")
+public final class CheckEventValueLocalDataDao_Impl implements CheckEventValueLocalDataDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<CheckEventValueLocalData> __insertionAdapterOfCheckEventValueLocalData;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  public CheckEventValueLocalDataDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfCheckEventValueLocalData = new EntityInsertionAdapter<CheckEventValueLocalData>(__db) {
+      @Override
+      public String createQuery() {
+        // OR REPLACE turns a clash on id into an overwrite, so callers can resend the full set
+        // without deleting first.
+        return "INSERT OR REPLACE INTO `CheckEventValueLocalData` (`id`,`eventDificulty`,`archived`,`characterClass`,`eventModeType`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CheckEventValueLocalData value) {
+        stmt.bindLong(1, value.getId());
+        // eventDificulty and characterClass may be null. They are bound as SQL NULL and read back
+        // as null, never as 0.
+        if (value.getEventDificulty() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindLong(2, value.getEventDificulty());
+        }
+        final int _tmp;
+        // archived is stored as 1 or 0, and on read any non-zero value becomes true.
+        _tmp = value.getArchived() ? 1 : 0;
+        stmt.bindLong(3, _tmp);
+        if (value.getCharacterClass() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindLong(4, value.getCharacterClass());
+        }
+        // Position 5 is eventModeType, matching the fifth column in the INSERT text above.
+        stmt.bindLong(5, value.getEventModeType());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM checkEventValueLocalData";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(final List<CheckEventValueLocalData> checkEventValueLocalData) {
+    __db.assertNotSuspendingTransaction();
+    // The insert runs in a single transaction, so a failure partway leaves the table as it was.
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCheckEventValueLocalData.insert(checkEventValueLocalData);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    // The reused DELETE statement must be released after endTransaction, which the finally block
+    // guarantees on every path.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<CheckEventValueLocalData> getAll() {
+    final String _sql = "SELECT * FROM checkEventValueLocalData";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      // Column indexes are looked up once before the loop and throw if a name is absent from the
+      // table.
+      final int _cursorIndexOfEventDificulty = CursorUtil.getColumnIndexOrThrow(_cursor, "eventDificulty");
+      final int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
+      final int _cursorIndexOfCharacterClass = CursorUtil.getColumnIndexOrThrow(_cursor, "characterClass");
+      final int _cursorIndexOfEventModeType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventModeType");
+      final List<CheckEventValueLocalData> _result = new ArrayList<CheckEventValueLocalData>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final CheckEventValueLocalData _item;
+        final long _tmpId;
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final Integer _tmpEventDificulty;
+        // Checking isNull before getInt keeps a stored NULL distinct from a stored 0.
+        if (_cursor.isNull(_cursorIndexOfEventDificulty)) {
+          _tmpEventDificulty = null;
+        } else {
+          _tmpEventDificulty = _cursor.getInt(_cursorIndexOfEventDificulty);
+        }
+        final boolean _tmpArchived;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfArchived);
+        _tmpArchived = _tmp != 0;
+        final Integer _tmpCharacterClass;
+        if (_cursor.isNull(_cursorIndexOfCharacterClass)) {
+          _tmpCharacterClass = null;
+        } else {
+          _tmpCharacterClass = _cursor.getInt(_cursorIndexOfCharacterClass);
+        }
+        final int _tmpEventModeType;
+        _tmpEventModeType = _cursor.getInt(_cursorIndexOfEventModeType);
+        _item = new CheckEventValueLocalData(_tmpId,_tmpEventDificulty,_tmpArchived,_tmpCharacterClass,_tmpEventModeType);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // Closing the cursor and releasing the query run even if building a row throws.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

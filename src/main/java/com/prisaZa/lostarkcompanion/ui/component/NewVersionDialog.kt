@@ -1,0 +1,44 @@
+package com.prisaZa.lostarkcompanion.ui.component
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+
+import com.prisaZa.lostarkcompanion.databinding.NewVersionDialogBinding
+
+class NewVersionDialog @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val binding: NewVersionDialogBinding
+
+    init {
+        // Inflated with no parent, so root layout params from XML are ignored and FrameLayout
+        // defaults fill this view.
+        binding = NewVersionDialogBinding.inflate(LayoutInflater.from(context))
+        addView(binding.root)
+
+        // Resolve the ripple background attribute.
+        val typedValue = TypedValue()
+        context.theme.resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true)
+    }
+
+    /**
+     * Each call replaces the earlier OK listener; onDownloadClicked behaves the same way.
+     */
+    fun onOkClicked(listener: () -> Unit) {
+        binding.okDialog.setOnClickListener {
+            listener()
+        }
+    }
+
+    fun onDownloadClicked(listener: () -> Unit) {
+        binding.downloadDialog.setOnClickListener {
+            listener()
+        }
+    }
+}
