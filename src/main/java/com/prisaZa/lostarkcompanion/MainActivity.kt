@@ -303,23 +303,23 @@ class MainActivity : AppCompatActivity() {
 
         binding.appBarMain.arkDialog.onOkClicked {
             rateApp()
-            getCheckList.incrementInteractionsData(applicationContext, isRated = true)
+            getCheckList.incrementInteractionsData(applicationContext, rated = true)
             binding.appBarMain.arkDialog.visibility = View.GONE
             binding.drawerLayout.setDrawerLockMode(LOCK_MODE_UNLOCKED)
             dialogIsShown = false
         }
 
         binding.appBarMain.arkDialog.onCancelClicked {
-            getCheckList.incrementInteractionsData(applicationContext, isCancelled = true)
+            getCheckList.incrementInteractionsData(applicationContext, resetInteractions = true)
             binding.appBarMain.arkDialog.visibility = View.GONE
             binding.drawerLayout.setDrawerLockMode(LOCK_MODE_UNLOCKED)
             dialogIsShown = false
         }
 
-        // "Never" records the interaction with isRated = true, the same as OK, but does not open
+        // "Never" records the interaction with rated = true, the same as OK, but does not open
         // the store.
         binding.appBarMain.arkDialog.onNeverClicked {
-            getCheckList.incrementInteractionsData(applicationContext, isRated = true)
+            getCheckList.incrementInteractionsData(applicationContext, rated = true)
             binding.appBarMain.arkDialog.visibility = View.GONE
             binding.drawerLayout.setDrawerLockMode(LOCK_MODE_UNLOCKED)
             dialogIsShown = false

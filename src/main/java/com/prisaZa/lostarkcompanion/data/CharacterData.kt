@@ -6,5 +6,5 @@ package com.prisaZa.lostarkcompanion.data
 data class CharacterData(
     val characterClass: CharacterClass,
     var selected: Boolean = false,
-    val checkEvent: List<CheckEvent> = mutableListOf()
+    val checkEvent: MutableList<CheckEvent> = mutableListOf()
 )

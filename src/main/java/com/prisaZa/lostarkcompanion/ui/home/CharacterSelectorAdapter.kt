@@ -128,8 +128,8 @@ class CharacterSelectorAdapter(private val listener: ((Int) -> Unit) ) :
             RecyclerView.ViewHolder(item) {
 
             fun bind(viewModel: CharacterData) {
-                item.setImg(R.drawable.barda)
-                item.setSelectedChar(viewModel.selected)
+                item.img = R.drawable.barda
+                item.selectedChar = viewModel.selected
 
                 // An exhaustive when expression, so adding a CharacterClass constant fails
                 // compilation until an image is mapped here.
@@ -154,7 +154,7 @@ class CharacterSelectorAdapter(private val listener: ((Int) -> Unit) ) :
                     CharacterClass.DEATHBLADE -> R.drawable.espadaletal
                 }
 
-                item.setImg(resource)
+                item.img = resource
             }
         }
     }

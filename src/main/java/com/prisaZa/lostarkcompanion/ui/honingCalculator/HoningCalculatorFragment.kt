@@ -80,7 +80,7 @@ class HoningCalculatorFragment: Fragment() {
             binding.checkStronghold.isChecked = it.research
             // The tier label reads the view model's tier, not a field of the emitted value.
             binding.tierText.text =
-                String.format(getString(R.string.honing_calculator_tier), honingCalculatorViewModel.tier)
+                String.format(getString(R.string.honing_calculator_tier), honingCalculatorViewModel.getTier())
 
             binding.headFromText.text =
                 String.format(getString(R.string.honing_calculator_from), it.headFrom)
@@ -504,7 +504,7 @@ class HoningCalculatorFragment: Fragment() {
         binding.headToSum.setOnClickListener {
             // To is capped at the current tier's maxTierValue. onTierChange reapplies this cap
             // when the tier drops.
-            if (honingValuesData.headTo < honingCalculatorViewModel.maxTierValue) {
+            if (honingValuesData.headTo < honingCalculatorViewModel.getMaxTierValue()) {
                 honingValuesData.headTo = honingValuesData.headTo + 1
                 honingCalculatorViewModel.setItemPreferences(
                     ItemType.HEAD,
@@ -553,7 +553,7 @@ class HoningCalculatorFragment: Fragment() {
         }
 
         binding.pauldronsToSum.setOnClickListener {
-            if (honingValuesData.shoulderTo < honingCalculatorViewModel.maxTierValue) {
+            if (honingValuesData.shoulderTo < honingCalculatorViewModel.getMaxTierValue()) {
                 honingValuesData.shoulderTo = honingValuesData.shoulderTo + 1
                 honingCalculatorViewModel.setItemPreferences(
                     ItemType.PAULDRONS,
@@ -598,7 +598,7 @@ class HoningCalculatorFragment: Fragment() {
         }
 
         binding.chestToSum.setOnClickListener {
-            if (honingValuesData.chestTo < honingCalculatorViewModel.maxTierValue) {
+            if (honingValuesData.chestTo < honingCalculatorViewModel.getMaxTierValue()) {
                 honingValuesData.chestTo = honingValuesData.chestTo + 1
                 honingCalculatorViewModel.setItemPreferences(
                     ItemType.CHEST,
@@ -643,7 +643,7 @@ class HoningCalculatorFragment: Fragment() {
         }
 
         binding.pantsToSum.setOnClickListener {
-            if (honingValuesData.pantsTo < honingCalculatorViewModel.maxTierValue) {
+            if (honingValuesData.pantsTo < honingCalculatorViewModel.getMaxTierValue()) {
                 honingValuesData.pantsTo = honingValuesData.pantsTo + 1
                 honingCalculatorViewModel.setItemPreferences(
                     ItemType.PANTS,
@@ -688,7 +688,7 @@ class HoningCalculatorFragment: Fragment() {
         }
 
         binding.glovesToSum.setOnClickListener {
-            if (honingValuesData.glovesTo < honingCalculatorViewModel.maxTierValue) {
+            if (honingValuesData.glovesTo < honingCalculatorViewModel.getMaxTierValue()) {
                 honingValuesData.glovesTo = honingValuesData.glovesTo + 1
                 honingCalculatorViewModel.setItemPreferences(
                     ItemType.GLOVES,
@@ -733,7 +733,7 @@ class HoningCalculatorFragment: Fragment() {
         }
 
         binding.weaponToSum.setOnClickListener {
-            if (honingValuesData.weaponTo < honingCalculatorViewModel.maxTierValue) {
+            if (honingValuesData.weaponTo < honingCalculatorViewModel.getMaxTierValue()) {
                 honingValuesData.weaponTo = honingValuesData.weaponTo + 1
                 honingCalculatorViewModel.setItemPreferences(
                     ItemType.WEAPON,
@@ -791,50 +791,50 @@ class HoningCalculatorFragment: Fragment() {
     private fun onTierChange() {
         // The tier must reach the view model before the clamps below read maxTierValue. If that
         // limit follows the tier, moving this line later would clamp against the old tier's limit.
-        honingCalculatorViewModel.tier = honingValuesData.tier
+        honingCalculatorViewModel.setTier(honingValuesData.tier)
 
         // From and To are both clamped to the same maximum, so From stays at or below To. With a
         // maximum of 15, From 18 and To 20 become 15 and 15.
-        if (honingValuesData.headFrom > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.headFrom = honingCalculatorViewModel.maxTierValue
+        if (honingValuesData.headFrom > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.headFrom = honingCalculatorViewModel.getMaxTierValue()
         }
-        if (honingValuesData.headTo > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.headTo = honingCalculatorViewModel.maxTierValue
-        }
-
-        if (honingValuesData.shoulderFrom > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.shoulderFrom = honingCalculatorViewModel.maxTierValue
-        }
-        if (honingValuesData.shoulderTo > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.shoulderTo = honingCalculatorViewModel.maxTierValue
+        if (honingValuesData.headTo > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.headTo = honingCalculatorViewModel.getMaxTierValue()
         }
 
-        if (honingValuesData.chestFrom > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.chestFrom = honingCalculatorViewModel.maxTierValue
+        if (honingValuesData.shoulderFrom > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.shoulderFrom = honingCalculatorViewModel.getMaxTierValue()
         }
-        if (honingValuesData.chestTo > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.chestTo = honingCalculatorViewModel.maxTierValue
-        }
-
-        if (honingValuesData.pantsFrom > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.pantsFrom = honingCalculatorViewModel.maxTierValue
-        }
-        if (honingValuesData.pantsTo > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.pantsTo = honingCalculatorViewModel.maxTierValue
+        if (honingValuesData.shoulderTo > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.shoulderTo = honingCalculatorViewModel.getMaxTierValue()
         }
 
-        if (honingValuesData.glovesFrom > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.glovesFrom = honingCalculatorViewModel.maxTierValue
+        if (honingValuesData.chestFrom > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.chestFrom = honingCalculatorViewModel.getMaxTierValue()
         }
-        if (honingValuesData.glovesTo > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.glovesTo = honingCalculatorViewModel.maxTierValue
+        if (honingValuesData.chestTo > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.chestTo = honingCalculatorViewModel.getMaxTierValue()
         }
 
-        if (honingValuesData.weaponFrom > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.weaponFrom = honingCalculatorViewModel.maxTierValue
+        if (honingValuesData.pantsFrom > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.pantsFrom = honingCalculatorViewModel.getMaxTierValue()
         }
-        if (honingValuesData.weaponTo > honingCalculatorViewModel.maxTierValue) {
-            honingValuesData.weaponTo = honingCalculatorViewModel.maxTierValue
+        if (honingValuesData.pantsTo > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.pantsTo = honingCalculatorViewModel.getMaxTierValue()
+        }
+
+        if (honingValuesData.glovesFrom > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.glovesFrom = honingCalculatorViewModel.getMaxTierValue()
+        }
+        if (honingValuesData.glovesTo > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.glovesTo = honingCalculatorViewModel.getMaxTierValue()
+        }
+
+        if (honingValuesData.weaponFrom > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.weaponFrom = honingCalculatorViewModel.getMaxTierValue()
+        }
+        if (honingValuesData.weaponTo > honingCalculatorViewModel.getMaxTierValue()) {
+            honingValuesData.weaponTo = honingCalculatorViewModel.getMaxTierValue()
         }
 
         // All six items are resent even if none was clamped, so the view model recalculates every

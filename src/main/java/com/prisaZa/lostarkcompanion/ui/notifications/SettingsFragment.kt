@@ -137,7 +137,7 @@ class SettingsFragment : Fragment() {
                 context?.let { context ->
                     getCheckList.saveLocalCheckList(context, checkListData, true)
                     getCheckList.saveLanguage(context, language)
-                    (lifecycleActivity as MainActivity?)?.setLanguage(language, true)
+                    (activity as MainActivity?)?.setLanguage(language, true)
                     reloadScreen()
                     // Disabled after saving so later clicks do nothing until another edit enables
                     // it again.
@@ -146,7 +146,7 @@ class SettingsFragment : Fragment() {
                     // switch has been toggled in this view.
                     if (changeNotification) {
                         getCheckList.saveNotificationData(context, notificationData)
-                        (lifecycleActivity as MainActivity?)?.setSchedulePushNotifications(
+                        (activity as MainActivity?)?.setSchedulePushNotifications(
                             checkListData.hourReset,
                             checkListData.minuteReset,
                             notificationData.hoursBefore
