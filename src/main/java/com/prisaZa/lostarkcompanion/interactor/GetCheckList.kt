@@ -97,12 +97,6 @@ class GetCheckList: GetCheckListContract {
         val allEventValues: List<CheckEventValueLocalData> =
             dataBase.checkEventValueLocalDataDataDao().getAll()
         checkListData.sharedCheckEvent = allEvents.filter { it.shared }.toCheckEvent()
-        // A count mismatch with the built-in shared list swaps in fresh shared events. Stored
-        // values still attach to them below by mode type, but any stored shared mode that is not
-        // in the built-in list loses its values.
-        if(checkListData.sharedCheckEvent.size != getSharedCheckEvents().size) {
-            checkListData.sharedCheckEvent = getSharedCheckEvents()
-        }
         val eventsForCharacters: List<CheckEventLocalData> =
             allEvents.filterNot { it.shared }
         // Events are matched to a character by class value. Events for a class with no character
@@ -129,6 +123,12 @@ class GetCheckList: GetCheckListContract {
                             ?.checkEventValue?.add(eventValue.toCheckEventValue())
                     }
             }
+        }
+        // A count mismatch with the built-in shared list swaps in fresh, unchecked shared events.
+        // Done after the values are attached, so stored shared values are dropped rather than
+        // added on top of the fresh events' own values.
+        if(checkListData.sharedCheckEvent.size != getSharedCheckEvents().size) {
+            checkListData.sharedCheckEvent = getSharedCheckEvents()
         }
         // Keeps at least one character selected whenever the list is non-empty. An empty list
         // stays with none selected.
@@ -740,8 +740,7 @@ class GetCheckList: GetCheckListContract {
 
     /**
      * The size of this list is what getLocalCheckList compares against. Adding or removing an
-     * entry replaces the stored shared events on the next load, and any stored mode no longer
-     * listed loses its values.
+     * entry replaces the stored shared events, with their checked values, on the next load.
      */
     private fun getSharedCheckEvents(): MutableList<CheckEvent> {
         return mutableListOf(
