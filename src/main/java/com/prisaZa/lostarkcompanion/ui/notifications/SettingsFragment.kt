@@ -120,6 +120,7 @@ class SettingsFragment : Fragment() {
             notificationData.hoursBefore += 1
             // Wraps within 0..23, so 23 + 1 becomes 0.
             if (notificationData.hoursBefore > 23) notificationData.hoursBefore = 0
+            changeNotification = true
             binding.saveButton.isEnabled = true
             reloadScreen()
         }
@@ -128,6 +129,7 @@ class SettingsFragment : Fragment() {
             notificationData.hoursBefore -= 1
             // 0 - 1 wraps to 23.
             if (notificationData.hoursBefore < 0) notificationData.hoursBefore = 23
+            changeNotification = true
             binding.saveButton.isEnabled = true
             reloadScreen()
         }
@@ -143,7 +145,7 @@ class SettingsFragment : Fragment() {
                     // it again.
                     binding.saveButton.isEnabled = false
                     // Notification data is stored and the push schedule rebuilt only once the
-                    // switch has been toggled in this view.
+                    // switch or the hours before has been changed in this view.
                     if (changeNotification) {
                         getCheckList.saveNotificationData(context, notificationData)
                         (activity as MainActivity?)?.setSchedulePushNotifications(
