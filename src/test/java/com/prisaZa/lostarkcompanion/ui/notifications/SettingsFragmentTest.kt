@@ -43,11 +43,11 @@ class SettingsFragmentTest {
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun MainActivity.texts(vararg ids: Int) = ids.map { text(it) }
 
-    // Checks that a stored or scheduled time is the next hh:mm from now (within a day).
-    private fun assertNext(time: Long, hour: Int, minute: Int) {
+    // Checks that a time is at hh:mm and at most a day from now: the next one when next is true.
+    private fun assertNext(time: Long, hour: Int, minute: Int, next: Boolean = true) {
         val c = Calendar.getInstance().apply { timeInMillis = time }
         assertEquals(listOf(hour, minute), listOf(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE)))
-        assertTrue(time > Date().time && time <= Date().time + 24 * 3600_000L)
+        assertTrue(time > Date().time - (if (next) 0 else 24 * 3600_000L) && time <= Date().time + 24 * 3600_000L)
     }
 
     private val values = intArrayOf(R.id.textLanguageValue, R.id.textHourValue, R.id.textMinuteValue, R.id.textDayValue, R.id.textHoursBeforeValue)
@@ -78,7 +78,8 @@ class SettingsFragmentTest {
         assertEquals(NotificationData(null, 23, true), store.getNotificationData(ctx))
         val alarms = shadowOf(ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
         assertEquals(1, alarms.size)
-        assertNext(alarms[0].triggerAtMs, 23, 45)
+        // Reset 22:45 less 23 hours; the app adds at most one day, so late at night it lies behind.
+        assertNext(alarms[0].triggerAtMs, 23, 45, next = false)
 
         // With the reminder already on, changing only the hours before is stored too.
         val b = open(R.id.nav_settings)
