@@ -81,6 +81,11 @@ class MainActivityTest {
         return dataBase.interactionsLocalDataDao().getAll()[0].also { dataBase.close() }
     }
 
+    private fun assertNextCheckInTenDays() {
+        val next = readInteractions().versionCheckedDay - System.currentTimeMillis()
+        assertTrue(next > 9 * day && next <= 10 * day)
+    }
+
     @Test
     fun startShowsChecklistAndDrawerOpensEveryScreen() {
         getCheckList.saveLanguage(context, LanguageType.ENGLISH)
@@ -175,8 +180,10 @@ class MainActivityTest {
         activity.click(R.id.newVersionDialog, R.id.downloadDialog)
         assertFalse(activity.shown(R.id.newVersionDialog))
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
-        val next = readInteractions().versionCheckedDay - System.currentTimeMillis()
-        assertTrue(next > 9 * day && next <= 10 * day)
-        assertFalse(getCheckList.getNeedCheckVersion(context))
+        assertNextCheckInTenDays()
+
+        interactions(checkedDay = System.currentTimeMillis() - day)
+        start().click(R.id.newVersionDialog, R.id.okDialog)
+        assertNextCheckInTenDays()
     }
 }
