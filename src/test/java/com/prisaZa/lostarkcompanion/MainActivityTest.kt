@@ -63,9 +63,11 @@ class MainActivityTest {
 
     private fun MainActivity.shown(dialog: Int) = findViewById<View>(dialog).visibility == View.VISIBLE
 
+    private fun dataBase() = Room.databaseBuilder(context, CheckListDatabase::class.java, "database-lost-ark-companion")
+        .addMigrations(Migration1To2()).allowMainThreadQueries().build()
+
     private fun interactions(edited: Boolean = false, count: Int = 0, checkedDay: Long) {
-        val dataBase = Room.databaseBuilder(context, CheckListDatabase::class.java, "database-lost-ark-companion")
-            .addMigrations(Migration1To2()).allowMainThreadQueries().build()
+        val dataBase = dataBase()
         val stored = InteractionsLocalData(
             lastInteractDate = System.currentTimeMillis() - day, charactersEdited = edited, rated = false,
             dailyInteractions = count, versionCheckedDay = checkedDay, howShowed = true
@@ -76,8 +78,7 @@ class MainActivityTest {
     }
 
     private fun readInteractions(): InteractionsLocalData {
-        val dataBase = Room.databaseBuilder(context, CheckListDatabase::class.java, "database-lost-ark-companion")
-            .addMigrations(Migration1To2()).allowMainThreadQueries().build()
+        val dataBase = dataBase()
         return dataBase.interactionsLocalDataDao().getAll()[0].also { dataBase.close() }
     }
 
