@@ -59,20 +59,20 @@ class CharacterSelectorAdapter(private val listener: ((Int) -> Unit) ) :
         ): RecyclerView.ViewHolder {
             val viewHolder =
                 getViewHolder(CharacterSelectorComponent(parent.context))
-            // Pixels per dp, truncated to Int. At density 2.75 this is 2, so 24dp becomes 48px
-            // rather than 66px.
+            // Pixels per dp. The margins are truncated to whole pixels only after scaling, so at
+            // density 2.75, 24dp becomes 66px.
             val multi =
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
                     1f,
                     parent.context.resources.displayMetrics
-                ).toInt()
+                )
             // Width fits the card and height fills the selector's height.
             RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT
             ).apply {
-                leftMargin = leftMargins * multi
-                rightMargin = rightMargins * multi
+                leftMargin = (leftMargins * multi).toInt()
+                rightMargin = (rightMargins * multi).toInt()
                 viewHolder.itemView.layoutParams = this
             }
             return viewHolder
@@ -110,8 +110,12 @@ class CharacterSelectorAdapter(private val listener: ((Int) -> Unit) ) :
                     holder.setIsRecyclable(false)
                     (holder.itemView as CharacterSelectorComponent).onCharacterClicked {
                         // The position is read at click time, so the listener gets the item
-                        // currently shown in this row.
-                        listener(characterSelectList[holder.adapterPosition].characterClass.data)
+                        // currently shown in this row. A tap after updateItems and before the
+                        // next layout has no position and is ignored.
+                        val position = holder.adapterPosition
+                        if (position != RecyclerView.NO_POSITION) {
+                            listener(characterSelectList[position].characterClass.data)
+                        }
                     }
                     holder
                 }

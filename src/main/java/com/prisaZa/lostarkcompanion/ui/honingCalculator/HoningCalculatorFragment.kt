@@ -18,7 +18,8 @@ import com.prisaZa.lostarkcompanion.interactor.GetCheckList
 class HoningCalculatorFragment: Fragment() {
 
     /**
-     * Nullable backing field for the view binding. It is set in onCreateView.
+     * Nullable backing field for the view binding. It is set in onCreateView and cleared in
+     * onDestroyView.
      */
     private var _binding: FragmentHoningCalculatorBinding? = null
     /**
@@ -869,5 +870,12 @@ class HoningCalculatorFragment: Fragment() {
             honingValuesData.weaponFrom,
             honingValuesData.weaponTo
         )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The fragment can outlive its view, so the binding is dropped to avoid holding destroyed
+        // views.
+        _binding = null
     }
 }

@@ -115,6 +115,11 @@ class HomeFragmentTest {
         assertTrue(activity.card().isShown)
         assertEquals(R.drawable.hechicera, activity.card().img)
         assertEquals(listOf(true), activity.ticked(R.id.check_abyss_raid_mystic))
+
+        // A tap on a row of the reopened carousel before it is laid out again is ignored.
+        activity.card().findViewById<View>(R.id.cardCharacterSelect).performClick()
+        carousel.getChildAt(0).findViewById<View>(R.id.cardCharacterSelect).performClick()
+        assertTrue(carousel.isShown)
     }
 
     @Test
