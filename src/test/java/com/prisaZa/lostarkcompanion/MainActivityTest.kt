@@ -117,7 +117,7 @@ class MainActivityTest {
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertFalse(start().shown(R.id.languageDialog))
 
-        context.deleteDatabase("database-lost-ark-companion")
+        dataBase().run { clearAllTables(); close() }
         val second = start()
         second.click(R.id.languageDialog, R.id.enDialog)
         assertEquals(LanguageType.ENGLISH, getCheckList.getLanguage(context))

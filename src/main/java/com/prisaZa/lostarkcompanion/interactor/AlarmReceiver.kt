@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.media.RingtoneManager
 import android.os.Build
+import android.util.Log
 import com.prisaZa.lostarkcompanion.R
 import com.prisaZa.lostarkcompanion.data.CharacterClass
 import com.prisaZa.lostarkcompanion.data.EventModeType
@@ -44,6 +45,7 @@ class AlarmReceiver() : BroadcastReceiver() {
             }
 
         } catch (e: Exception) {
+            Log.e("AlarmReceiver", "Reminder failed", e)
         }
     }
 

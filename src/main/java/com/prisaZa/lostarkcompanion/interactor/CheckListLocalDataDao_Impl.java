@@ -29,9 +29,9 @@ public final class CheckListLocalDataDao_Impl implements CheckListLocalDataDao {
     this.__insertionAdapterOfCheckListLocalData = new EntityInsertionAdapter<CheckListLocalData>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE means inserting a row whose id is already stored replaces it rather than
-        // raising a constraint error.
-        return "INSERT OR REPLACE INTO `CheckListLocalData` (`id`,`lastCheckDate`,`resetDateForWeekly`,`resetDateForDaily`,`resetDayWeek`,`hourReset`,`minuteReset`) VALUES (?,?,?,?,?,?,?)";
+        // OR ABORT, as the plain @Insert declares: inserting a row whose id is already stored
+        // raises a constraint error rather than replacing it.
+        return "INSERT OR ABORT INTO `CheckListLocalData` (`id`,`lastCheckDate`,`resetDateForWeekly`,`resetDateForDaily`,`resetDayWeek`,`hourReset`,`minuteReset`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override

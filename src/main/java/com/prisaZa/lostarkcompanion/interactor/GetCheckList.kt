@@ -879,17 +879,27 @@ class GetCheckList: GetCheckListContract {
     }
 
     /**
-     * Builds a Room instance on every call against the same file. allowMainThreadQueries lets
-     * these synchronous methods run on the UI thread. Migration1To2 is needed to open databases at
-     * schema version 1.
+     * Builds the Room instance once per application and hands the same one to every call, so a
+     * single connection pool serves the file. allowMainThreadQueries lets these synchronous
+     * methods run on the UI thread. Migration1To2 is needed to open databases at schema version 1.
      */
-    private fun getDatabase(context: Context) : CheckListDatabase {
-        val dataBase: CheckListDatabase = Room.databaseBuilder(
-            context,
+    private fun getDatabase(context: Context) : CheckListDatabase = synchronized(GetCheckList) {
+        val application = context.applicationContext
+        openDataBase?.takeIf { openFor === application } ?: Room.databaseBuilder(
+            application,
             CheckListDatabase::class.java, "database-lost-ark-companion"
         ).addMigrations(Migration1To2())
-            .allowMainThreadQueries().build()
-        return dataBase
+            .allowMainThreadQueries().build().also { dataBase ->
+                // A new application object gets its own instance, and the previous one is closed.
+                openDataBase?.close()
+                openDataBase = dataBase
+                openFor = application
+            }
+    }
+
+    private companion object {
+        private var openDataBase: CheckListDatabase? = null
+        private var openFor: Context? = null
     }
 
     // local Data to data

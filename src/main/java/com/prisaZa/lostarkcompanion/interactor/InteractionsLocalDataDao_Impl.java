@@ -33,9 +33,9 @@ public final class InteractionsLocalDataDao_Impl implements InteractionsLocalDat
     this.__insertionAdapterOfInteractionsLocalData = new EntityInsertionAdapter<InteractionsLocalData>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE makes a clashing row overwrite the stored one. The seven columns must match
-        // the bind indexes 1 to 7 below.
-        return "INSERT OR REPLACE INTO `InteractionsLocalData` (`id`,`lastInteractDate`,`charactersEdited`,`rated`,`dailyInteractions`,`versionCheckedDay`,`howShowed`) VALUES (?,?,?,?,?,?,?)";
+        // OR ABORT, as the plain @Insert declares: a clashing row fails the insert instead of
+        // overwriting the stored one. The seven columns must match the bind indexes 1 to 7 below.
+        return "INSERT OR ABORT INTO `InteractionsLocalData` (`id`,`lastInteractDate`,`charactersEdited`,`rated`,`dailyInteractions`,`versionCheckedDay`,`howShowed`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +43,7 @@ class GetCheckListTest {
     private fun interactions() = db().interactionsLocalDataDao().getAll()[0]
     /** Moves the once-a-day window (or the version-check date) into the past. */
     private fun pastDates(version: Boolean = false) = interactions().let {
-        db().interactionsLocalDataDao().insertAll(listOf(if (version) it.copy(versionCheckedDay = 0) else it.copy(lastInteractDate = 0)))
+        db().interactionsLocalDataDao().run { deleteAll(); insertAll(listOf(if (version) it.copy(versionCheckedDay = 0) else it.copy(lastInteractDate = 0))) }
     }
     private fun events(d: CheckListData) = d.sharedCheckEvent + d.characterSelectList.flatMap { it.checkEvent }
     private fun tickAll(d: CheckListData) = events(d).forEach { e -> e.checkEventValue.forEach { it.archived = true } }
@@ -144,6 +145,16 @@ class GetCheckListTest {
         // Stored shared events of another count are swapped for the built-in ones, each value once.
         assertEquals("60 1 70 1 80 1 90 1 100 5 110 5 270 2 280 3", d.sharedCheckEvent.joinToString(" ") { "${it.eventModeType.data} ${it.checkEventValue.size}" })
         assertEquals(d, gc.getLocalCheckList(ctx))
+    }
+
+    @Test
+    fun callsShareOneOpenDatabase() {
+        val path = ctx.getDatabasePath("database-lost-ark-companion").canonicalPath
+        fun openFiles() = File("/proc/self/fd").listFiles()!!.count { runCatching { it.canonicalPath.startsWith(path) }.getOrDefault(false) }
+        gc.addNewCharacter(ctx, BARD)
+        val open = openFiles()
+        repeat(10) { gc.getLocalCheckList(ctx); gc.incrementInteractionsData(ctx) }
+        assertEquals(open, openFiles())
     }
 
     @Test
