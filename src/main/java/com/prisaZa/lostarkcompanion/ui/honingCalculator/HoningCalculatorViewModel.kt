@@ -75,7 +75,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
     fun setTier(tier: Int) {
         // The stored tier selects the scenario in onCalculateClicked and the label in getTier.
         // Values other than 1 to 4 fall back to the tier 1 table there.
-        honingLocal.tier = tier + 0
+        honingLocal.tier = tier
         // postValue hands the update to the main thread. If several posts land before it runs,
         // only the last is delivered, and because they are all the same honingLocal instance,
         // nothing is lost.
@@ -106,28 +106,28 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
         // onCalculateClicked.
         when (itemType) {
             ItemType.HEAD -> {
-                honingLocal.headFrom = from + 0
-                honingLocal.headTo = to + 0
+                honingLocal.headFrom = from
+                honingLocal.headTo = to
             }
             ItemType.PAULDRONS -> {
-                honingLocal.pauldronsFrom = from + 0
-                honingLocal.pauldronsTo = to + 0
+                honingLocal.pauldronsFrom = from
+                honingLocal.pauldronsTo = to
             }
             ItemType.CHEST -> {
-                honingLocal.chestFrom = from + 0
-                honingLocal.chestTo = to + 0
+                honingLocal.chestFrom = from
+                honingLocal.chestTo = to
             }
             ItemType.PANTS -> {
-                honingLocal.pantsFrom = from + 0
-                honingLocal.pantsTo = to + 0
+                honingLocal.pantsFrom = from
+                honingLocal.pantsTo = to
             }
             ItemType.GLOVES -> {
-                honingLocal.glovesFrom = from + 0
-                honingLocal.glovesTo = to + 0
+                honingLocal.glovesFrom = from
+                honingLocal.glovesTo = to
             }
             ItemType.WEAPON -> {
-                honingLocal.weaponFrom = from + 0
-                honingLocal.weaponTo = to + 0
+                honingLocal.weaponFrom = from
+                honingLocal.weaponTo = to
             }
         }
         // Both fields are already written to honingLocal above, so this check sees the new range.
@@ -236,14 +236,14 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
         // first entry, which is the tier 1 table. first() cannot throw here because
         // getAttemptsCost always adds four scenarios.
         val scenario = attemptsCosts.firstOrNull { it.tier == workingHoningMaterials.tier } ?: attemptsCosts.first()
-        // Worked example for head 0 → 2 on tier 1 without research. Rows 0 and 1 each feed 1500
-        // silver and 750 harmony shards, and each attempt costs 150 harmony shards. With both
-        // counts at 1 for those rows, silver totals 3000 and harmony shards total 1800 in both the
+        // Worked example for head 0 → 2 on tier 1 without research. Armor rows 0 and 1 each feed
+        // 900 silver and 450 harmony shards, and each attempt costs 90 harmony shards. With both
+        // counts at 1 for those rows, silver totals 1800 and harmony shards total 1080 in both the
         // best and worst columns.
         if(workingHoningMaterials.headFrom < workingHoningMaterials.headTo) {
             // Rows from to to − 1 are charged. The target level itself has no row, so from = 3 and
             // to = 5 charges rows 3 and 4.
-            for (i in workingHoningMaterials.headFrom + 0 until workingHoningMaterials.headTo) {
+            for (i in workingHoningMaterials.headFrom until workingHoningMaterials.headTo) {
                 // getOrNull skips indices past the end of the table, and negative ones, without
                 // failing. That covers ranges kept from a tier with more rows. Those steps simply
                 // add nothing.
@@ -257,35 +257,35 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
         // Pauldrons, chest, pants and gloves all read armorScenario, the same rows as head. Two
         // armor pieces over the same range are charged twice.
         if(workingHoningMaterials.pauldronsFrom < workingHoningMaterials.pauldronsTo) {
-            for (i in workingHoningMaterials.pauldronsFrom + 0 until workingHoningMaterials.pauldronsTo) {
+            for (i in workingHoningMaterials.pauldronsFrom until workingHoningMaterials.pauldronsTo) {
                 scenario.armorScenario.getOrNull(i)?.let {
                     listMaterial = addCost(listMaterial, it, workingHoningMaterials.research)
                 }
             }
         }
         if(workingHoningMaterials.chestFrom < workingHoningMaterials.chestTo) {
-            for (i in workingHoningMaterials.chestFrom + 0 until workingHoningMaterials.chestTo) {
+            for (i in workingHoningMaterials.chestFrom until workingHoningMaterials.chestTo) {
                 scenario.armorScenario.getOrNull(i)?.let {
                     listMaterial = addCost(listMaterial, it, workingHoningMaterials.research)
                 }
             }
         }
         if(workingHoningMaterials.pantsFrom < workingHoningMaterials.pantsTo) {
-            for (i in workingHoningMaterials.pantsFrom + 0 until workingHoningMaterials.pantsTo) {
+            for (i in workingHoningMaterials.pantsFrom until workingHoningMaterials.pantsTo) {
                 scenario.armorScenario.getOrNull(i)?.let {
                     listMaterial = addCost(listMaterial, it, workingHoningMaterials.research)
                 }
             }
         }
         if(workingHoningMaterials.glovesFrom < workingHoningMaterials.glovesTo) {
-            for (i in workingHoningMaterials.glovesFrom + 0 until workingHoningMaterials.glovesTo) {
+            for (i in workingHoningMaterials.glovesFrom until workingHoningMaterials.glovesTo) {
                 scenario.armorScenario.getOrNull(i)?.let {
                     listMaterial = addCost(listMaterial, it, workingHoningMaterials.research)
                 }
             }
         }
         if(workingHoningMaterials.weaponFrom < workingHoningMaterials.weaponTo) {
-            for (i in workingHoningMaterials.weaponFrom + 0 until workingHoningMaterials.weaponTo) {
+            for (i in workingHoningMaterials.weaponFrom until workingHoningMaterials.weaponTo) {
                 // Only the weapon reads weaponScenario. Its rows differ in amounts and in stone
                 // types from the armor rows.
                 scenario.weaponScenario.getOrNull(i)?.let {
@@ -338,28 +338,28 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
         }
         // Attempt costs are merged by type the same way, but are never scaled by research.
         // Research only changes how many attempts the worst case assumes.
-        itemScenario.attemptsCost.forEach { replicationCost ->
-            val material = materials.firstOrNull { it.materialType == replicationCost.material }
+        itemScenario.attemptsCost.forEach { itemAttemptCost ->
+            val material = materials.firstOrNull { it.materialType == itemAttemptCost.material }
             if (material != null) {
                 // Worst case pays the attempt cost once per expected attempt. Research picks
                 // attemptsWithResearch in place of attempts. For example, attempts = 3 with a cost
                 // of 400 harmony shards adds 1200. This product and the running sums are Int.
-                val worstAmount = replicationCost.cost * if(research) itemScenario.attemptsWithResearch else itemScenario.attempts
+                val worstAmount = itemAttemptCost.cost * if(research) itemScenario.attemptsWithResearch else itemScenario.attempts
 
                 // Best case counts a single successful attempt whatever the attempt count or
                 // research flag. With the 400-shard example above, best grows by 400 while worst
                 // grows by 1200.
-                material.bestAmount += replicationCost.cost
+                material.bestAmount += itemAttemptCost.cost
                 material.worstAmount += worstAmount
 
             } else {
                 // First charge of this type from an attempt cost. Best starts at one attempt's
                 // cost and worst at the multiplied amount.
-                val worstAmount = replicationCost.cost * if(research) itemScenario.attemptsWithResearch else itemScenario.attempts
+                val worstAmount = itemAttemptCost.cost * if(research) itemScenario.attemptsWithResearch else itemScenario.attempts
                 materials.add(
                     Material(
-                        replicationCost.material,
-                        replicationCost.cost,
+                        itemAttemptCost.material,
+                        itemAttemptCost.cost,
                         worstAmount
                     )
                 )
@@ -661,7 +661,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                     ),
                     getAttemptCost(
                         harmonyShard = 90,
-                        guardianStoneFragement = 90,
+                        guardianStoneFragment = 90,
                         harmonyLeapstone = 2,
                     ),
                     1,
@@ -674,7 +674,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 90,
-                            guardianStoneFragement = 90,
+                            guardianStoneFragment = 90,
                             harmonyLeapstone = 2,
                         ),
                         1,
@@ -687,7 +687,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 90,
-                            guardianStoneFragement = 90,
+                            guardianStoneFragment = 90,
                             harmonyLeapstone = 2,
                         ),
                         1,
@@ -700,7 +700,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 180,
-                            guardianStoneFragement = 135,
+                            guardianStoneFragment = 135,
                             harmonyLeapstone = 3,
                         ),
                         1,
@@ -713,7 +713,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 180,
-                            guardianStoneFragement = 135,
+                            guardianStoneFragment = 135,
                             harmonyLeapstone = 3,
                         ),
                         1,
@@ -726,7 +726,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 180,
-                            guardianStoneFragement = 135,
+                            guardianStoneFragment = 135,
                             harmonyLeapstone = 3,
                         ),
                         1,
@@ -739,7 +739,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 240,
-                            guardianStoneFragement = 210,
+                            guardianStoneFragment = 210,
                             harmonyLeapstone = 4,
                         ),
                         3,
@@ -752,7 +752,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 240,
-                            guardianStoneFragement = 210,
+                            guardianStoneFragment = 210,
                             harmonyLeapstone = 4,
                         ),
                         3,
@@ -765,7 +765,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 420,
-                            guardianStoneFragement = 285,
+                            guardianStoneFragment = 285,
                             harmonyLeapstone = 6,
                         ),
                         4,
@@ -778,7 +778,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 420,
-                            guardianStoneFragement = 285,
+                            guardianStoneFragment = 285,
                             harmonyLeapstone = 6,
                         ),
                         4,
@@ -791,7 +791,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         ),
                         getAttemptCost(
                             harmonyShard = 600,
-                            guardianStoneFragement = 360,
+                            guardianStoneFragment = 360,
                             harmonyLeapstone = 8,
                         ),
                         4,
@@ -805,7 +805,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         getAttemptCost(
                             gold = 5,
                             harmonyShard = 600,
-                            guardianStoneFragement = 360,
+                            guardianStoneFragment = 360,
                             harmonyLeapstone = 8,
                         ),
                         4,
@@ -819,7 +819,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         getAttemptCost(
                             gold = 5,
                             harmonyShard = 780,
-                            guardianStoneFragement = 450,
+                            guardianStoneFragment = 450,
                             harmonyLeapstone = 9,
                         ),
                         5,
@@ -833,7 +833,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         getAttemptCost(
                             gold = 5,
                             harmonyShard = 960,
-                            guardianStoneFragement = 510,
+                            guardianStoneFragment = 510,
                             harmonyLeapstone = 9,
                         ),
                         5,
@@ -847,7 +847,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         getAttemptCost(
                             gold = 5,
                             harmonyShard = 1200,
-                            guardianStoneFragement = 600,
+                            guardianStoneFragment = 600,
                             harmonyLeapstone = 13,
                         ),
                         6,
@@ -861,7 +861,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         getAttemptCost(
                             gold = 7,
                             harmonyShard = 2160,
-                            guardianStoneFragement = 900,
+                            guardianStoneFragment = 900,
                             harmonyLeapstone = 18,
                         ),
                         7,
@@ -875,7 +875,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         getAttemptCost(
                             gold = 7,
                             harmonyShard = 3600,
-                            guardianStoneFragement = 1260,
+                            guardianStoneFragment = 1260,
                             harmonyLeapstone = 26,
                         ),
                         9,
@@ -889,7 +889,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         getAttemptCost(
                             gold = 10,
                             harmonyShard = 5400,
-                            guardianStoneFragement = 1800,
+                            guardianStoneFragment = 1800,
                             harmonyLeapstone = 34,
                         ),
                         11,
@@ -903,7 +903,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         getAttemptCost(
                             gold = 10,
                             harmonyShard = 7200,
-                            guardianStoneFragement = 2400,
+                            guardianStoneFragment = 2400,
                             harmonyLeapstone = 44,
                         ),
                         15,
@@ -917,7 +917,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
                         getAttemptCost(
                             gold = 15,
                             harmonyShard = 9600,
-                            guardianStoneFragement = 3000,
+                            guardianStoneFragment = 3000,
                             harmonyLeapstone = 54
                         ),
                         26,
@@ -2651,7 +2651,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
         destructionStoneFragment: Int = 0,
         destructionStone: Int = 0,
         destructionStoneCrystal: Int = 0,
-        guardianStoneFragement: Int = 0,
+        guardianStoneFragment: Int = 0,
         guardianStone: Int = 0,
         guardianStoneCrystal: Int = 0,
         harmonyLeapstone: Int = 0,
@@ -2673,9 +2673,7 @@ class HoningCalculatorViewModel(honingValuesData: HoningValuesData) {
         if(destructionStoneFragment>0) list.add(AttemptCost(MaterialType.DESTRUCTION_STONE_FRAGMENT, destructionStoneFragment))
         if(destructionStone>0) list.add(AttemptCost(MaterialType.DESTRUCTION_STONE, destructionStone))
         if(destructionStoneCrystal>0) list.add(AttemptCost(MaterialType.DESTRUCTION_STONE_CRYSTAL, destructionStoneCrystal))
-        // The guardianStoneFragement parameter maps to GUARDIAN_STONE_FRAGMENT, so callers must
-        // use the parameter name as spelled.
-        if(guardianStoneFragement>0) list.add(AttemptCost(MaterialType.GUARDIAN_STONE_FRAGMENT, guardianStoneFragement))
+        if(guardianStoneFragment>0) list.add(AttemptCost(MaterialType.GUARDIAN_STONE_FRAGMENT, guardianStoneFragment))
         if(guardianStone>0) list.add(AttemptCost(MaterialType.GUARDIAN_STONE, guardianStone))
         if(guardianStoneCrystal>0) list.add(AttemptCost(MaterialType.GUARDIAN_STONE_CRYSTAL, guardianStoneCrystal))
         if(harmonyLeapstone>0) list.add(AttemptCost(MaterialType.HARMONY_LEAPSTONE, harmonyLeapstone))
