@@ -61,7 +61,7 @@ class CharacterSelectorAdapter(private val listener: ((Int) -> Unit) ) :
                 getViewHolder(CharacterSelectorComponent(parent.context))
             // Pixels per dp. The margins are truncated to whole pixels only after scaling, so at
             // density 2.75, 24dp becomes 66px.
-            val multi =
+            val pixelsPerDp =
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
                     1f,
@@ -71,8 +71,8 @@ class CharacterSelectorAdapter(private val listener: ((Int) -> Unit) ) :
             RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT
             ).apply {
-                leftMargin = (leftMargins * multi).toInt()
-                rightMargin = (rightMargins * multi).toInt()
+                leftMargin = (leftMargins * pixelsPerDp).toInt()
+                rightMargin = (rightMargins * pixelsPerDp).toInt()
                 viewHolder.itemView.layoutParams = this
             }
             return viewHolder
@@ -108,7 +108,7 @@ class CharacterSelectorAdapter(private val listener: ((Int) -> Unit) ) :
                 is CharacterSelectorComponent -> {
                     val holder = CharacterSelectorComponentItemViewHolder(view)
                     holder.setIsRecyclable(false)
-                    (holder.itemView as CharacterSelectorComponent).onCharacterClicked {
+                    view.onCharacterClicked {
                         // The position is read at click time, so the listener gets the item
                         // currently shown in this row. A tap after updateItems and before the
                         // next layout has no position and is ignored.
@@ -131,13 +131,13 @@ class CharacterSelectorAdapter(private val listener: ((Int) -> Unit) ) :
         class CharacterSelectorComponentItemViewHolder(private val item: CharacterSelectorComponent) :
             RecyclerView.ViewHolder(item) {
 
-            fun bind(viewModel: CharacterData) {
+            fun bind(character: CharacterData) {
                 item.img = R.drawable.barda
-                item.selectedChar = viewModel.selected
+                item.selectedChar = character.selected
 
                 // An exhaustive when expression, so adding a CharacterClass constant fails
                 // compilation until an image is mapped here.
-                val resource = when (viewModel.characterClass) {
+                val resource = when (character.characterClass) {
                     CharacterClass.BERSERKER -> R.drawable.bersrker
                     CharacterClass.PALADIN -> R.drawable.paladin
                     CharacterClass.GUNLANCER -> R.drawable.artillerolanza

@@ -55,13 +55,13 @@ class HomeFragment : Fragment() {
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         binding.carouselCharacterSelect.layoutManager = linearLayoutManager
 
-        characterSelectorAdapter = CharacterSelectorAdapter({ selectedCharacter ->
+        characterSelectorAdapter = CharacterSelectorAdapter({ charClassValue ->
             // Switch back to the character card and load the selected character
             binding.cardCharacterSelect.visibility = View.VISIBLE
             binding.carouselCharacterSelect.visibility = View.GONE
             // If the fragment has no context, checkListData keeps the previous character, yet the
             // view model is still rebuilt and the screen reloaded.
-            context?.let { checkListData = getCheckList.selectOtherCharacter(it, selectedCharacter) }
+            context?.let { checkListData = getCheckList.selectOtherCharacter(it, charClassValue) }
             homeViewModel = HomeViewModel(checkListData)
             reloadScreen()
         })
@@ -373,15 +373,13 @@ class HomeFragment : Fragment() {
             bindVoidAurelsudPalaceOne(binding, it)
         }
 
-        // The view model members and the view ids in this section are spelled differently. Each is
-        // referenced exactly as written, so renaming one side does not rename the other.
-        homeViewModel.voidRoadOfSorrrowText.observe(viewLifecycleOwner) {
+        homeViewModel.voidRoadOfSorrowText.observe(viewLifecycleOwner) {
             bindVoidRoadOfSorrowText(binding, it)
         }
-        homeViewModel.voidRoadOfSorrrowIcon.observe(viewLifecycleOwner) {
+        homeViewModel.voidRoadOfSorrowIcon.observe(viewLifecycleOwner) {
             bindVoidRoadOfSorrowIcon(binding, it)
         }
-        homeViewModel.voidRoadOfSorrrowCheck.observe(viewLifecycleOwner) {
+        homeViewModel.voidRoadOfSorrowCheck.observe(viewLifecycleOwner) {
             bindVoidRoadOfSorrowOne(binding, it)
         }
         homeViewModel.voidForgottenForgeText.observe(viewLifecycleOwner) {
@@ -403,10 +401,10 @@ class HomeFragment : Fragment() {
         homeViewModel.voidOblivionSeaCheckNormal.observe(viewLifecycleOwner) {
             bindVoidOblivionSeaOne(binding, it)
         }
-        homeViewModel.voidPerliousAbyssText.observe(viewLifecycleOwner) {
+        homeViewModel.voidPerilousAbyssText.observe(viewLifecycleOwner) {
             bindVoidPerilousAbyssTitle(binding, this, it)
         }
-        homeViewModel.voidPerliousAbyssIcon.observe(viewLifecycleOwner) {
+        homeViewModel.voidPerilousAbyssIcon.observe(viewLifecycleOwner) {
             bindVoidPerilousAbyssIcon(binding, it)
         }
         // The Normal check drives the One mark.
@@ -482,21 +480,21 @@ class HomeFragment : Fragment() {
 
     }
 
-    private fun setCardImage(binding: FragmentHomeBinding, idx: Int) {
-        binding.cardCharacterSelect.img = idx
+    private fun setCardImage(binding: FragmentHomeBinding, drawableRes: Int) {
+        binding.cardCharacterSelect.img = drawableRes
     }
 
-    private fun setDailyTitle(binding: FragmentHomeBinding, idx: Int) {
-        // idx is a string resource id passed to getString, not a list position.
-        binding.textTitleDaily.text = getString(idx)
+    private fun setDailyTitle(binding: FragmentHomeBinding, stringRes: Int) {
+        // stringRes is a string resource id passed to getString, not a list position.
+        binding.textTitleDaily.text = getString(stringRes)
     }
 
-    private fun setEponaDailyText(binding: FragmentHomeBinding, idx: Int) {
-        binding.textEponaDaily.text = getString(idx)
+    private fun setEponaDailyText(binding: FragmentHomeBinding, stringRes: Int) {
+        binding.textEponaDaily.text = getString(stringRes)
     }
 
-    private fun setEponaDailyIcon(binding: FragmentHomeBinding, idx: Int) {
-        binding.iconEponaDaily.setImageResource(idx)
+    private fun setEponaDailyIcon(binding: FragmentHomeBinding, drawableRes: Int) {
+        binding.iconEponaDaily.setImageResource(drawableRes)
     }
 
     private fun bindEponaDailyOne(binding: FragmentHomeBinding, archived: Boolean) {
@@ -556,12 +554,12 @@ class HomeFragment : Fragment() {
     /** end epona daily module **/
 
     /** chaos module initialize **/
-    private fun setChaosTitle(binding: FragmentHomeBinding, idx: Int) {
-        binding.textChaos.text = getString(idx)
+    private fun setChaosTitle(binding: FragmentHomeBinding, stringRes: Int) {
+        binding.textChaos.text = getString(stringRes)
     }
 
-    private fun setChaosIcon(binding: FragmentHomeBinding, idx: Int) {
-        binding.iconChaos.setImageResource(idx)
+    private fun setChaosIcon(binding: FragmentHomeBinding, drawableRes: Int) {
+        binding.iconChaos.setImageResource(drawableRes)
     }
 
     private fun bindChaosOne(binding: FragmentHomeBinding, archived: Boolean) {
@@ -601,12 +599,12 @@ class HomeFragment : Fragment() {
 
     /** guardian raid module initialize ***/
 
-    private fun setGuardianRaidTitle(binding: FragmentHomeBinding, idx: Int) {
-        binding.textGuardianRaid.text = getString(idx)
+    private fun setGuardianRaidTitle(binding: FragmentHomeBinding, stringRes: Int) {
+        binding.textGuardianRaid.text = getString(stringRes)
     }
 
-    private fun setGuardianRaidIcon(binding: FragmentHomeBinding, idx: Int) {
-        binding.iconGuardianRaid.setImageResource(idx)
+    private fun setGuardianRaidIcon(binding: FragmentHomeBinding, drawableRes: Int) {
+        binding.iconGuardianRaid.setImageResource(drawableRes)
     }
 
     private fun bindGuardianRaidOne(binding: FragmentHomeBinding, archived: Boolean) {
@@ -636,8 +634,8 @@ class HomeFragment : Fragment() {
         checked: Boolean
     ) {
         homeFragment.setChecked(binding.checkGuardianRaidTwo, checked)
-        binding.checkGuardianRaidTwo.setOnCheckedChangeListener { compoundButton, b ->
-            onGuardianRaidTwoCheckedChanged(homeFragment, binding, compoundButton, b)
+        binding.checkGuardianRaidTwo.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onGuardianRaidTwoCheckedChanged(homeFragment, binding, compoundButton, isChecked)
         }
     }
 
@@ -649,7 +647,7 @@ class HomeFragment : Fragment() {
         homeFragment: HomeFragment,
         binding: FragmentHomeBinding,
         compoundButton: CompoundButton,
-        b: Boolean
+        isChecked: Boolean
     ) {
         // Only react to changes made by the user, not programmatic ones
         if (compoundButton.isPressed) {
@@ -665,7 +663,7 @@ class HomeFragment : Fragment() {
                 }?.checkEventValue?.get(1)
                 // If no character is selected or it has no GUARDIAN_RAID event, eventValue is null
                 // and nothing changes, yet the data is still saved.
-                eventValue?.archived = b
+                eventValue?.archived = isChecked
                 homeFragment.saveData(homeFragment.checkListData)
             } else {
                 // Without a character the box cannot stay checked
@@ -697,8 +695,8 @@ class HomeFragment : Fragment() {
         checked: Boolean
     ) {
         homeFragment.setChecked(binding.checkGuildSupport, checked)
-        binding.checkGuildSupport.setOnCheckedChangeListener { compoundButton, b ->
-            onGuildSupportCheckedChanged(homeFragment, binding, compoundButton, b)
+        binding.checkGuildSupport.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onGuildSupportCheckedChanged(homeFragment, binding, compoundButton, isChecked)
         }
     }
 
@@ -706,7 +704,7 @@ class HomeFragment : Fragment() {
         homeFragment: HomeFragment,
         binding: FragmentHomeBinding,
         compoundButton: CompoundButton,
-        b: Boolean
+        isChecked: Boolean
     ) {
         if (compoundButton.isPressed) {
             if (homeFragment.hasCharacter()) {
@@ -717,7 +715,7 @@ class HomeFragment : Fragment() {
                     // event only yields null.
                     it.eventModeType == EventModeType.GUILD_SUPPORT
                 }?.checkEventValue?.get(0)
-                eventValue?.archived = b
+                eventValue?.archived = isChecked
                 homeFragment.saveData(homeFragment.checkListData)
             } else {
                 homeFragment.setChecked(binding.checkGuildSupport, false)
@@ -746,8 +744,8 @@ class HomeFragment : Fragment() {
         checked: Boolean
     ) {
         homeFragment.setChecked(binding.checkKalhertzSlaves, checked)
-        binding.checkKalhertzSlaves.setOnCheckedChangeListener { compoundButton, b ->
-            onKalhertzSlavesCheckedChanged(homeFragment, binding, compoundButton, b)
+        binding.checkKalhertzSlaves.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onKalhertzSlavesCheckedChanged(homeFragment, binding, compoundButton, isChecked)
         }
     }
 
@@ -755,7 +753,7 @@ class HomeFragment : Fragment() {
         homeFragment: HomeFragment,
         binding: FragmentHomeBinding,
         compoundButton: CompoundButton,
-        b: Boolean
+        isChecked: Boolean
     ) {
         if (compoundButton.isPressed) {
             if (homeFragment.hasCharacter()) {
@@ -764,7 +762,7 @@ class HomeFragment : Fragment() {
                 }?.checkEvent?.find {
                     it.eventModeType == EventModeType.KALHERTZ_SLAVES
                 }?.checkEventValue?.get(0)
-                eventValue?.archived = b
+                eventValue?.archived = isChecked
                 homeFragment.saveData(homeFragment.checkListData)
             } else {
                 homeFragment.setChecked(binding.checkKalhertzSlaves, false)
@@ -801,15 +799,15 @@ class HomeFragment : Fragment() {
         checked: Boolean
     ) {
         homeFragment.setChecked(binding.checkAdventureIsland, checked)
-        binding.checkAdventureIsland.setOnCheckedChangeListener { compoundButton, b ->
-            onAdventureIslandCheckedChanged(homeFragment, compoundButton, b)
+        binding.checkAdventureIsland.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onAdventureIslandCheckedChanged(homeFragment, compoundButton, isChecked)
         }
     }
 
     private fun onAdventureIslandCheckedChanged(
         homeFragment: HomeFragment,
         compoundButton: CompoundButton,
-        b: Boolean
+        isChecked: Boolean
     ) {
         if (compoundButton.isPressed) {
             // Read from sharedCheckEvent rather than a character's list, so unlike the character
@@ -819,7 +817,7 @@ class HomeFragment : Fragment() {
             }?.checkEventValue?.get(0)
             // A missing ADVENTURE_ISLAND event leaves eventValue null, and unchanged data is
             // saved.
-            eventValue?.archived = b
+            eventValue?.archived = isChecked
             homeFragment.saveData(homeFragment.checkListData)
         }
     }
@@ -845,21 +843,21 @@ class HomeFragment : Fragment() {
         checked: Boolean
     ) {
         homeFragment.setChecked(binding.checkCalendarBoss, checked)
-        binding.checkCalendarBoss.setOnCheckedChangeListener { compoundButton, b ->
-            onCalendarBossCheckedChanged(homeFragment, compoundButton, b)
+        binding.checkCalendarBoss.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onCalendarBossCheckedChanged(homeFragment, compoundButton, isChecked)
         }
     }
 
     private fun onCalendarBossCheckedChanged(
         homeFragment: HomeFragment,
         compoundButton: CompoundButton,
-        b: Boolean,
+        isChecked: Boolean,
     ) {
         if (compoundButton.isPressed) {
             val eventValue = homeFragment.checkListData.sharedCheckEvent.find {
                 it.eventModeType == EventModeType.CALENDAR_BOSS
             }?.checkEventValue?.get(0)
-            eventValue?.archived = b
+            eventValue?.archived = isChecked
             homeFragment.saveData(homeFragment.checkListData)
         }
     }
@@ -885,21 +883,21 @@ class HomeFragment : Fragment() {
         checked: Boolean
     ) {
         homeFragment.setChecked(binding.checkChaosGate, checked)
-        binding.checkChaosGate.setOnCheckedChangeListener { compoundButton, b ->
-            onChaosGateCheckedChanged(homeFragment, compoundButton, b)
+        binding.checkChaosGate.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onChaosGateCheckedChanged(homeFragment, compoundButton, isChecked)
         }
     }
 
     private fun onChaosGateCheckedChanged(
         homeFragment: HomeFragment,
         compoundButton: CompoundButton,
-        b: Boolean,
+        isChecked: Boolean,
     ) {
         if (compoundButton.isPressed) {
             val eventValue = homeFragment.checkListData.sharedCheckEvent.find {
                 it.eventModeType == EventModeType.CHAOS_GATE
             }?.checkEventValue?.get(0)
-            eventValue?.archived = b
+            eventValue?.archived = isChecked
             homeFragment.saveData(homeFragment.checkListData)
         }
     }
@@ -1623,11 +1621,11 @@ class HomeFragment : Fragment() {
      * Stores the state of a pressed checkbox on the selected character's event entry,
      * or unchecks the box again when no character exists.
      */
-    private fun onVoidOblivionSeaChecked(fragment: HomeFragment, binding: FragmentHomeBinding, check1: CompoundButton, isCheck1: Boolean) {
+    private fun onVoidOblivionSeaChecked(fragment: HomeFragment, binding: FragmentHomeBinding, buttonView: CompoundButton, isChecked: Boolean) {
         // Checkbox listeners also fire on programmatic setChecked calls, such as the ones in the
         // bind methods and the revert below. Only a user touch leaves the button pressed, so only
         // real taps are written to the checklist data.
-        if(check1.isPressed) {
+        if(buttonView.isPressed) {
             when(hasCharacter()) {
                 true -> {
                     // Any step of this chain may come up empty: no selected character, no Oblivion
@@ -1639,7 +1637,7 @@ class HomeFragment : Fragment() {
                         ?.find { it.eventModeType == EventModeType.VOID_OBLIVION_SEA }
                         ?.checkEventValue
                         ?.find { it.eventDificulty == EventDificulty.NORMAL }
-                    selectedData?.archived = isCheck1
+                    selectedData?.archived = isChecked
                     saveData(checkListData)
                 }
                 // With no character there is nowhere to store the tick, so the box is set back to
@@ -1652,8 +1650,8 @@ class HomeFragment : Fragment() {
     /**
      * Same flow as onVoidOblivionSeaChecked, for the NORMAL entry of the Perilous Abyss event.
      */
-    private fun onVoidPerilousAbyssSeaChecked(fragment: HomeFragment, binding: FragmentHomeBinding, check1: CompoundButton, isCheck1: Boolean) {
-        if(check1.isPressed) {
+    private fun onVoidPerilousAbyssChecked(fragment: HomeFragment, binding: FragmentHomeBinding, buttonView: CompoundButton, isChecked: Boolean) {
+        if(buttonView.isPressed) {
             when(hasCharacter()) {
                 true -> {
                     val selectedData = checkListData.characterSelectList
@@ -1662,7 +1660,7 @@ class HomeFragment : Fragment() {
                         ?.find { it.eventModeType == EventModeType.VOID_PERILOUS_ABYSS }
                         ?.checkEventValue
                         ?.find { it.eventDificulty == EventDificulty.NORMAL }
-                    selectedData?.archived = isCheck1
+                    selectedData?.archived = isChecked
                     saveData(checkListData)
                 }
                 false -> setChecked(binding.checkVoidPerilousAbyssOne, false)
@@ -1681,20 +1679,19 @@ class HomeFragment : Fragment() {
     }
 
     private fun bindVoidPerilousAbyssCheck(fragment: HomeFragment, binding: FragmentHomeBinding, check : Boolean) {
-        val check1 = binding.checkVoidPerilousAbyssOne
         // The state is set before this bind attaches its listener, so the initial value is never
         // reported back as a change. A listener left from an earlier bind sees an unpressed button
         // and ignores it.
-        setChecked(check1, check)
-        binding.checkVoidPerilousAbyssOne.setOnCheckedChangeListener { buttonView, isChecked -> onVoidPerilousAbyssSeaChecked(fragment, binding, buttonView, isChecked) }
+        setChecked(binding.checkVoidPerilousAbyssOne, check)
+        binding.checkVoidPerilousAbyssOne.setOnCheckedChangeListener { buttonView, isChecked -> onVoidPerilousAbyssChecked(fragment, binding, buttonView, isChecked) }
     }
 
     /**
      * Same flow as onVoidOblivionSeaChecked, for the NORMAL entry of the Underwater Sanctuary
      * event.
      */
-    private fun onVoidUnderwaterSanctuarySeaChecked(fragment: HomeFragment, binding: FragmentHomeBinding, check1: CompoundButton, isCheck1: Boolean) {
-        if(check1.isPressed) {
+    private fun onVoidUnderwaterSanctuaryChecked(fragment: HomeFragment, binding: FragmentHomeBinding, buttonView: CompoundButton, isChecked: Boolean) {
+        if(buttonView.isPressed) {
             when(hasCharacter()) {
                 true -> {
                     val selectedData = checkListData.characterSelectList
@@ -1703,7 +1700,7 @@ class HomeFragment : Fragment() {
                         ?.find { it.eventModeType == EventModeType.VOID_UNDERWATER_SANCTUARY }
                         ?.checkEventValue
                         ?.find { it.eventDificulty == EventDificulty.NORMAL }
-                    selectedData?.archived = isCheck1
+                    selectedData?.archived = isChecked
                     saveData(checkListData)
                 }
                 false -> setChecked(binding.checkVoidUnderwaterSanctuaryOne, false)
@@ -1720,17 +1717,16 @@ class HomeFragment : Fragment() {
     }
 
     private fun bindVoidUnderwaterSanctuaryCheck(fragment: HomeFragment, binding: FragmentHomeBinding, check : Boolean) {
-        val check1 = binding.checkVoidUnderwaterSanctuaryOne
-        setChecked(check1, check)
-        binding.checkVoidUnderwaterSanctuaryOne.setOnCheckedChangeListener { buttonView, isChecked -> onVoidUnderwaterSanctuarySeaChecked(fragment, binding, buttonView, isChecked) }
+        setChecked(binding.checkVoidUnderwaterSanctuaryOne, check)
+        binding.checkVoidUnderwaterSanctuaryOne.setOnCheckedChangeListener { buttonView, isChecked -> onVoidUnderwaterSanctuaryChecked(fragment, binding, buttonView, isChecked) }
     }
 
     /**
      * Distraught Forest has two boxes for the same event: One stores the NORMAL entry, Two the
      * ELITE entry.
      */
-    private fun onVoidDistraughtForestOneChecked(fragment: HomeFragment, binding: FragmentHomeBinding, check1: CompoundButton, isCheck1: Boolean) {
-        if(check1.isPressed) {
+    private fun onVoidDistraughtForestOneChecked(fragment: HomeFragment, binding: FragmentHomeBinding, buttonView: CompoundButton, isChecked: Boolean) {
+        if(buttonView.isPressed) {
             when(hasCharacter()) {
                 true -> {
                     val selectedData = checkListData.characterSelectList
@@ -1739,7 +1735,7 @@ class HomeFragment : Fragment() {
                         ?.find { it.eventModeType == EventModeType.VOID_DISTRAUGHT_FOREST }
                         ?.checkEventValue
                         ?.find { it.eventDificulty == EventDificulty.NORMAL }
-                    selectedData?.archived = isCheck1
+                    selectedData?.archived = isChecked
                     saveData(checkListData)
                 }
                 false -> setChecked(binding.checkVoidDistraughtForestOne, false)
@@ -1750,8 +1746,8 @@ class HomeFragment : Fragment() {
     /**
      * Same flow as the One handler, but it writes the ELITE difficulty entry of Distraught Forest.
      */
-    private fun onVoidDistraughtForestTwoChecked(fragment: HomeFragment, binding: FragmentHomeBinding, check1: CompoundButton, isCheck1: Boolean) {
-        if(check1.isPressed) {
+    private fun onVoidDistraughtForestTwoChecked(fragment: HomeFragment, binding: FragmentHomeBinding, buttonView: CompoundButton, isChecked: Boolean) {
+        if(buttonView.isPressed) {
             when(hasCharacter()) {
                 true -> {
                     val selectedData = checkListData.characterSelectList
@@ -1760,7 +1756,7 @@ class HomeFragment : Fragment() {
                         ?.find { it.eventModeType == EventModeType.VOID_DISTRAUGHT_FOREST }
                         ?.checkEventValue
                         ?.find { it.eventDificulty == EventDificulty.ELITE }
-                    selectedData?.archived = isCheck1
+                    selectedData?.archived = isChecked
                     saveData(checkListData)
                 }
                 false -> setChecked(binding.checkVoidDistraughtForestTwo, false)
@@ -1777,14 +1773,12 @@ class HomeFragment : Fragment() {
     }
 
     private fun bindVoidDistraughtForestOneCheck(fragment: HomeFragment, binding: FragmentHomeBinding, check : Boolean) {
-        val check1 = binding.checkVoidDistraughtForestOne
-        setChecked(check1, check)
+        setChecked(binding.checkVoidDistraughtForestOne, check)
         binding.checkVoidDistraughtForestOne.setOnCheckedChangeListener { buttonView, isChecked -> onVoidDistraughtForestOneChecked(fragment, binding, buttonView, isChecked) }
     }
 
     private fun bindVoidDistraughtForestTwoCheck(fragment: HomeFragment, binding: FragmentHomeBinding, check : Boolean) {
-        val check1 = binding.checkVoidDistraughtForestTwo
-        setChecked(check1, check)
+        setChecked(binding.checkVoidDistraughtForestTwo, check)
         binding.checkVoidDistraughtForestTwo.setOnCheckedChangeListener { buttonView, isChecked -> onVoidDistraughtForestTwoChecked(fragment, binding, buttonView, isChecked) }
     }
 
@@ -1796,11 +1790,10 @@ class HomeFragment : Fragment() {
         binding.iconVoidOrehaPerveza.setImageResource(resId)
     }
 
-    private fun bindVoidOrehaPervezaOne(homeFragment: HomeFragment, binding: FragmentHomeBinding, data: Boolean) {
-        val check = binding.checkVoidOrehaPervezaOne
+    private fun bindVoidOrehaPervezaOne(homeFragment: HomeFragment, binding: FragmentHomeBinding, checked: Boolean) {
         // State is applied before the listener is attached, so restoring saved state never
         // triggers a save.
-        homeFragment.setChecked(check, data)
+        homeFragment.setChecked(binding.checkVoidOrehaPervezaOne, checked)
         binding.checkVoidOrehaPervezaOne.setOnCheckedChangeListener { check, isChecked ->
             if (check.isPressed) {
                 if (homeFragment.hasCharacter()) {
@@ -1828,9 +1821,8 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun bindVoidOrehaPervezaTwo(homeFragment: HomeFragment, binding: FragmentHomeBinding, data: Boolean) {
-        val check = binding.checkVoidOrehaPervezaTwo
-        homeFragment.setChecked(check, data)
+    private fun bindVoidOrehaPervezaTwo(homeFragment: HomeFragment, binding: FragmentHomeBinding, checked: Boolean) {
+        homeFragment.setChecked(binding.checkVoidOrehaPervezaTwo, checked)
         binding.checkVoidOrehaPervezaTwo.setOnCheckedChangeListener { check, isChecked ->
             if (check.isPressed) {
                 if (homeFragment.hasCharacter()) {
@@ -1851,21 +1843,20 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun bindWeeklyAccountSharedTitle(binding: FragmentHomeBinding, homeFragment: HomeFragment, data: Int) {
-        binding.textTitleWeeklyAccountShared.text = homeFragment.getString(data)
+    private fun bindWeeklyAccountSharedTitle(binding: FragmentHomeBinding, homeFragment: HomeFragment, stringRes: Int) {
+        binding.textTitleWeeklyAccountShared.text = homeFragment.getString(stringRes)
     }
 
-    private fun bindTrialOfTheAbyssTitle(binding: FragmentHomeBinding, homeFragment: HomeFragment, data: Int) {
-        binding.textTrialOfTheAbyss.text = homeFragment.getString(data)
+    private fun bindTrialOfTheAbyssTitle(binding: FragmentHomeBinding, homeFragment: HomeFragment, stringRes: Int) {
+        binding.textTrialOfTheAbyss.text = homeFragment.getString(stringRes)
     }
 
-    private fun bindTrialOfTheAbyssIcon(binding: FragmentHomeBinding, data: Int) {
-        binding.iconTrialOfTheAbyss.setImageResource(data)
+    private fun bindTrialOfTheAbyssIcon(binding: FragmentHomeBinding, drawableRes: Int) {
+        binding.iconTrialOfTheAbyss.setImageResource(drawableRes)
     }
 
-    private fun bindTrialOfTheAbyssOne(homeFragment: HomeFragment, binding: FragmentHomeBinding, data: Boolean) {
-        val check = binding.checkTrialOfTheAbyssOne
-        homeFragment.setChecked(check, data)
+    private fun bindTrialOfTheAbyssOne(homeFragment: HomeFragment, binding: FragmentHomeBinding, checked: Boolean) {
+        homeFragment.setChecked(binding.checkTrialOfTheAbyssOne, checked)
         binding.checkTrialOfTheAbyssOne.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 // Shared events are account-wide, so unlike the per-character boxes this writes
@@ -1882,9 +1873,8 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun bindTrialOfTheAbyssTwo(homeFragment: HomeFragment, binding: FragmentHomeBinding, data: Boolean) {
-        val check = binding.checkTrialOfTheAbyssTwo
-        homeFragment.setChecked(check, data)
+    private fun bindTrialOfTheAbyssTwo(homeFragment: HomeFragment, binding: FragmentHomeBinding, checked: Boolean) {
+        homeFragment.setChecked(binding.checkTrialOfTheAbyssTwo, checked)
         binding.checkTrialOfTheAbyssTwo.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 val checkListData = homeFragment.checkListData
@@ -1897,17 +1887,16 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun bindGhostshipTitle(binding: FragmentHomeBinding, homeFragment: HomeFragment, data: Int) {
-        binding.textGhostship.text = homeFragment.getString(data)
+    private fun bindGhostshipTitle(binding: FragmentHomeBinding, homeFragment: HomeFragment, stringRes: Int) {
+        binding.textGhostship.text = homeFragment.getString(stringRes)
     }
 
-    private fun bindGhostshipIcon(binding: FragmentHomeBinding, data: Int) {
-        binding.iconGhostship.setImageResource(data)
+    private fun bindGhostshipIcon(binding: FragmentHomeBinding, drawableRes: Int) {
+        binding.iconGhostship.setImageResource(drawableRes)
     }
 
-    private fun bindGhostshipOne(homeFragment: HomeFragment, binding: FragmentHomeBinding, data: Boolean) {
-        val check = binding.checkGhostshipOne
-        homeFragment.setChecked(check, data)
+    private fun bindGhostshipOne(homeFragment: HomeFragment, binding: FragmentHomeBinding, checked: Boolean) {
+        homeFragment.setChecked(binding.checkGhostshipOne, checked)
         binding.checkGhostshipOne.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 val checkListData = homeFragment.checkListData
@@ -1920,9 +1909,8 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun bindGhostshipTwo(homeFragment: HomeFragment, binding: FragmentHomeBinding, data: Boolean) {
-        val check = binding.checkGhostshipTwo
-        homeFragment.setChecked(check, data)
+    private fun bindGhostshipTwo(homeFragment: HomeFragment, binding: FragmentHomeBinding, checked: Boolean) {
+        homeFragment.setChecked(binding.checkGhostshipTwo, checked)
         binding.checkGhostshipTwo.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 val checkListData = homeFragment.checkListData
@@ -1935,9 +1923,8 @@ class HomeFragment : Fragment() {
         }
     }
 
-    private fun bindGhostshipThree(homeFragment: HomeFragment, binding: FragmentHomeBinding, data: Boolean) {
-        val check = binding.checkGhostshipThree
-        homeFragment.setChecked(check, data)
+    private fun bindGhostshipThree(homeFragment: HomeFragment, binding: FragmentHomeBinding, checked: Boolean) {
+        homeFragment.setChecked(binding.checkGhostshipThree, checked)
         binding.checkGhostshipThree.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
                 val checkListData = homeFragment.checkListData

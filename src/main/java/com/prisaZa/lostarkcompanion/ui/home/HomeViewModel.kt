@@ -272,14 +272,14 @@ class HomeViewModel(checkListData: CheckListData) : ViewModel() {
     private val _voidAurelsudPalaceCheck: MutableLiveData<Boolean>
     val voidAurelsudPalaceCheck: LiveData<Boolean>
 
-    private val _voidRoadOfSorrrowText: MutableLiveData<Int>
-    val voidRoadOfSorrrowText: LiveData<Int>
+    private val _voidRoadOfSorrowText: MutableLiveData<Int>
+    val voidRoadOfSorrowText: LiveData<Int>
 
-    private val _voidRoadOfSorrrowIcon: MutableLiveData<Int>
-    val voidRoadOfSorrrowIcon: LiveData<Int>
+    private val _voidRoadOfSorrowIcon: MutableLiveData<Int>
+    val voidRoadOfSorrowIcon: LiveData<Int>
 
-    private val _voidRoadOfSorrrowCheck: MutableLiveData<Boolean>
-    val voidRoadOfSorrrowCheck: LiveData<Boolean>
+    private val _voidRoadOfSorrowCheck: MutableLiveData<Boolean>
+    val voidRoadOfSorrowCheck: LiveData<Boolean>
 
     private val _voidForgottenForgeText: MutableLiveData<Int>
     val voidForgottenForgeText: LiveData<Int>
@@ -306,18 +306,10 @@ class HomeViewModel(checkListData: CheckListData) : ViewModel() {
     val voidOblivionSeaCheckElite: LiveData<Boolean>
 
     private val _voidPerilousAbyssText: MutableLiveData<Int>
-    /**
-     * The public name is spelled voidPerliousAbyss, unlike its backing field. Observers must use
-     * the public spelling.
-     */
-    val voidPerliousAbyssText: LiveData<Int>
+    val voidPerilousAbyssText: LiveData<Int>
 
     private val _voidPerilousAbyssIcon: MutableLiveData<Int>
-    /**
-     * Same spelling difference as the text field above; the backing field is
-     * _voidPerilousAbyssIcon.
-     */
-    val voidPerliousAbyssIcon: LiveData<Int>
+    val voidPerilousAbyssIcon: LiveData<Int>
 
     private val _voidPerilousAbyssCheckNormal: MutableLiveData<Boolean>
     val voidPerilousAbyssCheckNormal: LiveData<Boolean>
@@ -822,18 +814,18 @@ class HomeViewModel(checkListData: CheckListData) : ViewModel() {
         }?.checkEventValue?.getOrNull(0)?.archived ?: false }
         voidAurelsudPalaceCheck = _voidAurelsudPalaceCheck
 
-        _voidRoadOfSorrrowText = MutableLiveData<Int>().apply { value = R.string.title_void_road_of_lament }
-        voidRoadOfSorrrowText = _voidRoadOfSorrrowText
+        _voidRoadOfSorrowText = MutableLiveData<Int>().apply { value = R.string.title_void_road_of_lament }
+        voidRoadOfSorrowText = _voidRoadOfSorrowText
 
-        _voidRoadOfSorrrowIcon = MutableLiveData<Int>().apply { value = R.drawable.abbys_dungeon_2 }
-        voidRoadOfSorrrowIcon = _voidRoadOfSorrrowIcon
+        _voidRoadOfSorrowIcon = MutableLiveData<Int>().apply { value = R.drawable.abbys_dungeon_2 }
+        voidRoadOfSorrowIcon = _voidRoadOfSorrowIcon
 
-        _voidRoadOfSorrrowCheck = MutableLiveData<Boolean>().apply { value = checkListData.characterSelectList.firstOrNull {
+        _voidRoadOfSorrowCheck = MutableLiveData<Boolean>().apply { value = checkListData.characterSelectList.firstOrNull {
             it.selected
         }?.checkEvent?.firstOrNull{
             it.eventModeType == EventModeType.VOID_ROAD_OF_SORROW
         }?.checkEventValue?.getOrNull(0)?.archived ?: false }
-        voidRoadOfSorrrowCheck = _voidRoadOfSorrrowCheck
+        voidRoadOfSorrowCheck = _voidRoadOfSorrowCheck
 
         _voidForgottenForgeText = MutableLiveData<Int>().apply { value = R.string.title_void_forge_of_fallen_pride }
         voidForgottenForgeText = _voidForgottenForgeText
@@ -878,10 +870,10 @@ class HomeViewModel(checkListData: CheckListData) : ViewModel() {
         voidOblivionSeaCheckElite = _voidOblivionSeaCheckElite
 
         _voidPerilousAbyssText = MutableLiveData<Int>().apply { value = R.string.title_void_tranquil_karkosa }
-        voidPerliousAbyssText = _voidPerilousAbyssText
+        voidPerilousAbyssText = _voidPerilousAbyssText
 
         _voidPerilousAbyssIcon = MutableLiveData<Int>().apply { value = R.drawable.abbys_dungeon_2 }
-        voidPerliousAbyssIcon = _voidPerilousAbyssIcon
+        voidPerilousAbyssIcon = _voidPerilousAbyssIcon
 
         _voidPerilousAbyssCheckNormal = MutableLiveData<Boolean>().apply { value = checkListData.characterSelectList.firstOrNull {
             it.selected
