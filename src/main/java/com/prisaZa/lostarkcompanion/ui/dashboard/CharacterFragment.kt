@@ -86,10 +86,9 @@ class CharacterFragment : Fragment() {
         // Restores the stored tick state and only then attaches the listener. Each emission
         // replaces the previous listener, so a box never has more than one.
         characterViewModel.berserkerCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseBerserker
             // Setting isChecked fires any listener left from an earlier emission. The isPressed
             // check inside that listener keeps this change from being written back to storage.
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseBerserker, restored)
             // The isPressed guard limits storage writes to user taps. Without it, restoring the
             // state would call addNewCharacter or removeCharacter for boxes already stored, on
             // every emission after the first.
@@ -123,8 +122,7 @@ class CharacterFragment : Fragment() {
         // CharacterClass value differ, and they must stay paired or a tap stores the wrong
         // subclass.
         characterViewModel.paladinCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclasePaladin
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclasePaladin, restored)
             binding.checkSubclasePaladin.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -144,8 +142,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseGunlancer.setImageResource(resId)
         }
         characterViewModel.gunlancerCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseGunlancer
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseGunlancer, restored)
             binding.checkSubclaseGunlancer.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -165,8 +162,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseDestroyer.setImageResource(resId)
         }
         characterViewModel.destroyerCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseDestroyer
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseDestroyer, restored)
             binding.checkSubclaseDestroyer.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -194,8 +190,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseStriker.setImageResource(resId)
         }
         characterViewModel.strikerCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseStriker
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseStriker, restored)
             binding.checkSubclaseStriker.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -215,8 +210,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseWardancer.setImageResource(resId)
         }
         characterViewModel.wardancerCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseWardancer
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseWardancer, restored)
             binding.checkSubclaseWardancer.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -236,8 +230,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseScrapper.setImageResource(resId)
         }
         characterViewModel.scrapperCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseScrapper
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseScrapper, restored)
             binding.checkSubclaseScrapper.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -257,8 +250,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseSoulfist.setImageResource(resId)
         }
         characterViewModel.soulfistCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseSoulfist
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseSoulfist, restored)
             binding.checkSubclaseSoulfist.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -278,8 +270,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseGlaivier.setImageResource(resId)
         }
         characterViewModel.glaivierCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseGlaivier
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseGlaivier, restored)
             binding.checkSubclaseGlaivier.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -307,8 +298,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseGunslinger.setImageResource(resId)
         }
         characterViewModel.gunslingerCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseGunslinger
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseGunslinger, restored)
             binding.checkSubclaseGunslinger.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -328,8 +318,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseArtillerist.setImageResource(resId)
         }
         characterViewModel.artilleristCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseArtillerist
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseArtillerist, restored)
             binding.checkSubclaseArtillerist.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -349,8 +338,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseDeadeye.setImageResource(resId)
         }
         characterViewModel.deadeyeCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseDeadeye
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseDeadeye, restored)
             binding.checkSubclaseDeadeye.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -370,8 +358,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseSharpshooter.setImageResource(resId)
         }
         characterViewModel.sharpshooterCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseSharpshooter
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseSharpshooter, restored)
             binding.checkSubclaseSharpshooter.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -399,8 +386,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseBard.setImageResource(resId)
         }
         characterViewModel.bardCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseBard
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseBard, restored)
             binding.checkSubclaseBard.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -420,8 +406,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseSorceress.setImageResource(resId)
         }
         characterViewModel.sorceressCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseSorceress
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseSorceress, restored)
             binding.checkSubclaseSorceress.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -441,8 +426,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseArcanist.setImageResource(resId)
         }
         characterViewModel.arcanistCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseArcanist
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseArcanist, restored)
             binding.checkSubclaseArcanist.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -470,8 +454,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseShadowhunter.setImageResource(resId)
         }
         characterViewModel.shadowhunterCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseShadowhunter
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseShadowhunter, restored)
             binding.checkSubclaseShadowhunter.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
@@ -491,8 +474,7 @@ class CharacterFragment : Fragment() {
             binding.icoSubclaseDeathblade.setImageResource(resId)
         }
         characterViewModel.deathbladeCheck.observe(viewLifecycleOwner) { restored ->
-            val checkBox: CheckBox = binding.checkSubclaseDeathblade
-            setChecked(checkBox, restored)
+            setChecked(binding.checkSubclaseDeathblade, restored)
             binding.checkSubclaseDeathblade.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     context?.let { context ->
