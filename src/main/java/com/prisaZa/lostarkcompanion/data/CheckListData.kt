@@ -1,5 +1,6 @@
 package com.prisaZa.lostarkcompanion.data
 
+import java.util.Calendar
 import java.util.Date
 
 /**
@@ -10,7 +11,7 @@ data class CheckListData(
     var sharedCheckEvent: List<CheckEvent> = emptyList(),
     var resetDateForWeekly: Date = Date(),
     var resetDateForDaily: Date = Date(),
-    var resetDayWeek: Int = 5,
+    var resetDayWeek: Int = Calendar.THURSDAY,
     var hourReset: Int = 11,
     var minuteReset: Int = 0
 )

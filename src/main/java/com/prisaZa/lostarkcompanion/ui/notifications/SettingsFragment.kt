@@ -11,6 +11,7 @@ import com.prisaZa.lostarkcompanion.data.LanguageType
 import com.prisaZa.lostarkcompanion.data.NotificationData
 import com.prisaZa.lostarkcompanion.databinding.FragmentSettingsBinding
 import com.prisaZa.lostarkcompanion.interactor.GetCheckList
+import java.util.Calendar
 
 class SettingsFragment : Fragment() {
 
@@ -91,16 +92,16 @@ class SettingsFragment : Fragment() {
 
         binding.addDayButton.setOnClickListener {
             checkListData.resetDayWeek += 1
-            // Days run 1..7, so 7 + 1 becomes 1.
-            if (checkListData.resetDayWeek > 7) checkListData.resetDayWeek = 1
+            // Days run SUNDAY (1) to SATURDAY (7), so SATURDAY + 1 becomes SUNDAY.
+            if (checkListData.resetDayWeek > Calendar.SATURDAY) checkListData.resetDayWeek = Calendar.SUNDAY
             binding.saveButton.isEnabled = true
             reloadScreen()
         }
 
         binding.subDayButton.setOnClickListener {
             checkListData.resetDayWeek -= 1
-            // 1 - 1 wraps to 7.
-            if (checkListData.resetDayWeek < 1) checkListData.resetDayWeek = 7
+            // SUNDAY - 1 wraps to SATURDAY.
+            if (checkListData.resetDayWeek < Calendar.SUNDAY) checkListData.resetDayWeek = Calendar.SATURDAY
             binding.saveButton.isEnabled = true
             reloadScreen()
         }
