@@ -109,15 +109,15 @@ class MainActivity : AppCompatActivity() {
             showLanguageDialog()
         } else {
             val checkList = getCheckList.getLocalCheckList(applicationContext)
-            val howDialogNeeded = getCheckList.getIsHowDialogNeeded(applicationContext)
+            val howDialogShown = getCheckList.getIsHowDialogShowed(applicationContext)
 
             // The how-to-use dialog is shown only when no character is selected and
-            // getIsHowDialogNeeded returns false.
-            if (checkList.characterSelectList.isNullOrEmpty() && !howDialogNeeded){
+            // getIsHowDialogShowed returns false.
+            if (checkList.characterSelectList.isNullOrEmpty() && !howDialogShown){
                 showHowUseDialog()
             } else {
-                if (getCheckList.getInteractionsData(applicationContext)) {
-                    showDialog()
+                if (getCheckList.getIsRateDialogNeeded(applicationContext)) {
+                    showRateDialog()
                 } else if (getCheckList.getNeedCheckVersion(applicationContext)) {
                     getCheckList.checkFireStoreVersion {
                         if (it)
@@ -173,9 +173,9 @@ class MainActivity : AppCompatActivity() {
      * Every call also reschedules the notification alarm. Any exception ends the method silently,
      * which also skips setNotification.
      */
-    fun setLanguage(languageCode: LanguageType, reloadBottomBar: Boolean = false) {
+    fun setLanguage(languageType: LanguageType, reloadNavMenu: Boolean = false) {
         try {
-            val locale = Locale(languageCode.data)
+            val locale = Locale(languageType.data)
             val res = resources
             val conf = res.configuration
             val dm: DisplayMetrics = resources.displayMetrics
@@ -188,7 +188,7 @@ class MainActivity : AppCompatActivity() {
                 res.updateConfiguration(conf, dm)
             }
 
-            if (reloadBottomBar) {
+            if (reloadNavMenu) {
                 // Menu items 0 to 3 must exist in this order. Their titles were resolved before
                 // the locale changed, so they are reloaded here.
                 binding.navView.menu.getItem(0).title = getString(R.string.title_home)
@@ -294,7 +294,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     //Rate this app dialog
-    private fun showDialog(){
+    private fun showRateDialog(){
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         binding.drawerLayout.setDrawerLockMode(LOCK_MODE_LOCKED_CLOSED)
         dialogIsShown = true
@@ -331,9 +331,9 @@ class MainActivity : AppCompatActivity() {
             // The market scheme targets the store app. If nothing can handle it,
             // ActivityNotFoundException falls back to the web URL.
             val uri = "market://details?id=$packageName"
-            val intentR = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-            intentR.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or  Intent.FLAG_ACTIVITY_MULTIPLE_TASK or Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
-            startActivity(intentR)
+            val storeIntent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+            storeIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or  Intent.FLAG_ACTIVITY_MULTIPLE_TASK or Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
+            startActivity(storeIntent)
         } catch (e: ActivityNotFoundException) {
             startActivity(Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))

@@ -133,7 +133,7 @@ class MainActivityTest {
         assertTrue(activity.shown(R.id.arkHowDialog))
         activity.click(R.id.arkHowDialog, R.id.okDialog)
         assertFalse(activity.shown(R.id.arkHowDialog))
-        assertTrue(getCheckList.getIsHowDialogNeeded(context))
+        assertTrue(getCheckList.getIsHowDialogShowed(context))
         assertFalse(start().shown(R.id.arkHowDialog))
     }
 

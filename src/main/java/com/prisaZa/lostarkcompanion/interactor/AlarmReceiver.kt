@@ -26,7 +26,7 @@ class AlarmReceiver() : BroadcastReceiver() {
     private lateinit var notificationChannel: NotificationChannel
     private lateinit var builder: Notification.Builder
     private val channelId = "i.apps.notifications"
-    private val description = "Test notification"
+    private val channelName = "Test notification"
 
     private val getCheckList = GetCheckList()
 
@@ -55,8 +55,8 @@ class AlarmReceiver() : BroadcastReceiver() {
         // PendingIntent instead of making a new one.
         val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         this.notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        var diaryNotify = false
-        var weeklyNotify = false
+        var dailyNotify = false
+        var shouldNotify = false
         var characterNotify: CharacterClass? = null
         // If no checklist is stored, both flags stay false and nothing is posted.
         getCheckList.getLocalCheckList(context)?.let { data ->
@@ -65,13 +65,13 @@ class AlarmReceiver() : BroadcastReceiver() {
                     // An event is open when at least one of its values is not archived. Trial of
                     // the Abyss is never counted for shared events.
                     sharedEvent.checkEventValue.firstOrNull { !it.archived }?.let {
-                        // An open daily event also sets weeklyNotify, because only weeklyNotify
+                        // An open daily event also sets shouldNotify, because only shouldNotify
                         // decides whether to post.
                         if (sharedEvent.dailyEvent) {
-                            diaryNotify = true
-                            weeklyNotify = true
+                            dailyNotify = true
+                            shouldNotify = true
                         } else {
-                            weeklyNotify = true
+                            shouldNotify = true
                         }
                     }
                 }
@@ -86,27 +86,27 @@ class AlarmReceiver() : BroadcastReceiver() {
                         // The three AR modes and Heroic Guardian are excluded per character, so
                         // they never trigger a reminder.
                         event.checkEventValue.firstOrNull { !it.archived }?.let {
-                            if (event.dailyEvent) diaryNotify = true
+                            if (event.dailyEvent) dailyNotify = true
                             // The selected character takes precedence over the first pending one
                             if (characterNotify == null || character.selected) {
                                 characterNotify = character.characterClass
                             }
                             // Any open character event is enough to post the notification.
-                            weeklyNotify = true
+                            shouldNotify = true
                         }
                     }
                 }
             }
         }
 
-        // diaryNotify only chooses the subtitle text; posting depends on weeklyNotify alone.
-        if (weeklyNotify) {
+        // dailyNotify only chooses the subtitle text; posting depends on shouldNotify alone.
+        if (shouldNotify) {
 
             // From API 26 a channel is required. Creating a channel whose id already exists keeps
             // the user's changed settings, so calling this on every alarm does not reset them.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-                notificationChannel = NotificationChannel(channelId, description, NotificationManager.IMPORTANCE_HIGH)
+                notificationChannel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH)
                 notificationChannel.enableLights(true)
                 notificationChannel.lightColor = Color.BLUE
                 notificationChannel.enableVibration(false)
@@ -117,7 +117,7 @@ class AlarmReceiver() : BroadcastReceiver() {
                     .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.lost_ark_color_icon))
                     .setContentIntent(pendingIntent)
                     .setContentTitle(context.getString(R.string.notification_title))
-                    .setContentText(getSubtitle(context, diaryNotify, characterNotify))
+                    .setContentText(getSubtitle(context, dailyNotify, characterNotify))
                     .setSound(soundUri)
 
             } else {
@@ -127,7 +127,7 @@ class AlarmReceiver() : BroadcastReceiver() {
                     .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.lost_ark_color_icon))
                     .setContentIntent(pendingIntent)
                     .setContentTitle(context.getString(R.string.notification_title))
-                    .setContentText(getSubtitle(context, diaryNotify, characterNotify))
+                    .setContentText(getSubtitle(context, dailyNotify, characterNotify))
 
             }
 
@@ -141,8 +141,8 @@ class AlarmReceiver() : BroadcastReceiver() {
      * Uses the daily subtitle if any daily event is open, otherwise the weekly one. Both strings
      * must take one %s for the class name.
      */
-    private fun getSubtitle(context: Context, diaryNotify: Boolean, characterNotify: CharacterClass?): String {
-        return if (diaryNotify) {
+    private fun getSubtitle(context: Context, dailyNotify: Boolean, characterNotify: CharacterClass?): String {
+        return if (dailyNotify) {
             String.format(context.getString(R.string.notification_daily_subtitle), getClassName(context, characterNotify))
         } else {
             String.format(context.getString(R.string.notification_weekly_subtitle), getClassName(context, characterNotify))

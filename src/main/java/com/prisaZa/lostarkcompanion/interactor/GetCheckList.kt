@@ -43,15 +43,15 @@ class GetCheckList: GetCheckListContract {
         callback: (Boolean) -> Unit
     ) {
         val db = FirebaseFirestore.getInstance()
-        val docRef = db.collection("appVersion")
-        docRef.get()
+        val collectionRef = db.collection("appVersion")
+        collectionRef.get()
             .addOnCompleteListener { task ->
                 var needCheck = false
                 if (task.isSuccessful) {
-                    val document = task.result
-                    if(document != null) {
+                    val documents = task.result
+                    if(documents != null) {
                         // the last document decides whether a different version is published
-                        for (document in document) {
+                        for (document in documents) {
                             needCheck = document.data["version"] != null && document.data["version"] != "1.04.0000"
                         }
                     }
@@ -80,12 +80,12 @@ class GetCheckList: GetCheckListContract {
      */
     override fun getLocalCheckList(context: Context): CheckListData {
         val dataBase: CheckListDatabase = getDatabase(context)
-        val allInteractions: List<CheckListLocalData> =
+        val allCheckLists: List<CheckListLocalData> =
             dataBase.checkListLocalDataDao().getAll()
         // Only the first checklist row is used. An empty table gives a fresh list with default
         // reset dates.
-        var checkListData = if (allInteractions.isNotEmpty()) {
-            allInteractions[0].toCheckListData()
+        var checkListData = if (allCheckLists.isNotEmpty()) {
+            allCheckLists[0].toCheckListData()
         } else {
             createLocalCheckList()
         }
@@ -215,7 +215,7 @@ class GetCheckList: GetCheckListContract {
     /**
      * Returns the stored howShowed flag. With no row, it returns the InteractionsData default.
      */
-    override fun getIsHowDialogNeeded(context: Context): Boolean {
+    override fun getIsHowDialogShowed(context: Context): Boolean {
         val dataBase: CheckListDatabase = getDatabase(context)
         val interactionsList: List<InteractionsLocalData> =
             dataBase.interactionsLocalDataDao().getAll()
@@ -252,7 +252,7 @@ class GetCheckList: GetCheckListContract {
         )
     }
 
-    override fun getInteractionsData(context: Context): Boolean {
+    override fun getIsRateDialogNeeded(context: Context): Boolean {
         val dataBase: CheckListDatabase = getDatabase(context)
         val interactionsList: List<InteractionsLocalData> =
             dataBase.interactionsLocalDataDao().getAll()
@@ -298,17 +298,17 @@ class GetCheckList: GetCheckListContract {
         dataBase.checkEventValueLocalDataDataDao().deleteAll()
         dataBase.checkListLocalDataDao().insertAll(checkListData.toCheckListLocalData())
         dataBase.characterLocalDataDataDao().insertAll(checkListData.characterSelectList.toCharacterLocalData())
-        val listCheckData = mutableListOf<CheckEventLocalData>()
+        val listCheckEventData = mutableListOf<CheckEventLocalData>()
         checkListData.sharedCheckEvent.forEach {
             // Shared events are stored with a null class, so their id is just the mode value.
-            listCheckData.add(it.toCheckEventLocalData(null))
+            listCheckEventData.add(it.toCheckEventLocalData(null))
         }
         checkListData.characterSelectList.forEach { character ->
             character.checkEvent.forEach {
-                listCheckData.add(it.toCheckEventLocalData(character.characterClass.data))
+                listCheckEventData.add(it.toCheckEventLocalData(character.characterClass.data))
             }
         }
-        dataBase.checkEventLocalDataDataDao().insertAll(listCheckData)
+        dataBase.checkEventLocalDataDataDao().insertAll(listCheckEventData)
         val listCheckEventValueData = mutableListOf<CheckEventValueLocalData>()
         checkListData.sharedCheckEvent.forEach { event ->
             event.checkEventValue.forEachIndexed { index, value ->
@@ -385,13 +385,11 @@ class GetCheckList: GetCheckListContract {
         val dataBase: CheckListDatabase = getDatabase(context)
         val honingValuesList: List<HoningValuesLocalData> =
             dataBase.honingValuesLocalDataDao().getAll()
-        val data = if(honingValuesList.isNullOrEmpty()) {
+        return if(honingValuesList.isNullOrEmpty()) {
             HoningValuesLocalData().toHoningValuesData()
         } else {
             honingValuesList[0].toHoningValuesData()
         }
-
-        return data
     }
 
     override fun saveHoningValuesData(context: Context, honingValuesData: HoningValuesData) {
@@ -503,13 +501,12 @@ class GetCheckList: GetCheckListContract {
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
         val today = Date()
-        val newDate = if(today.before(Date(calendar.timeInMillis))) {
+        return if(today.before(Date(calendar.timeInMillis))) {
             Date(calendar.timeInMillis)
         } else {
             calendar.add(Calendar.DAY_OF_MONTH, 1)
             Date(calendar.timeInMillis)
         }
-        return newDate
     }
 
     private fun getNextWeekReset(checkListData: CheckListData) : Date {
@@ -525,39 +522,38 @@ class GetCheckList: GetCheckListContract {
         // result is next Thursday.
         calendar.set(Calendar.DAY_OF_WEEK, checkListData.resetDayWeek)
         val today = Date()
-        val newDate = if(today.before(Date(calendar.timeInMillis))) {
+        return if(today.before(Date(calendar.timeInMillis))) {
             Date(calendar.timeInMillis)
         } else {
             calendar.add(Calendar.DAY_OF_MONTH, 7)
             Date(calendar.timeInMillis)
         }
-        return newDate
     }
 
     /**
      * Replaces any existing character of the same class with a fresh one, clearing all its checks.
      * The list is kept sorted by CharacterClass ordering.
      */
-    override fun addNewCharacter(context: Context, characterData: CharacterClass): CheckListData {
+    override fun addNewCharacter(context: Context, characterClass: CharacterClass): CheckListData {
         // This load may already save migrated or reset data before the rewrite below.
         val checkListData = getLocalCheckList(context)
-        val checkList: MutableList<CharacterData> = mutableListOf()
+        val characterList: MutableList<CharacterData> = mutableListOf()
         checkListData.characterSelectList.forEach {
-            if(it.characterClass != characterData) {
-                checkList.add(it)
+            if(it.characterClass != characterClass) {
+                characterList.add(it)
             }
         }
-        checkList.add(createCharacterData(characterData))
+        characterList.add(createCharacterData(characterClass))
         // Character ids come from the class value, so only one row per class can be stored.
-        checkListData.characterSelectList = checkList.sortedBy{ it.characterClass }
+        checkListData.characterSelectList = characterList.sortedBy{ it.characterClass }
         saveLocalCheckList(context, checkListData)
         incrementInteractionsData(context, charactersEdited = true)
         return checkListData
     }
 
-    private fun createCharacterData(characterData: CharacterClass): CharacterData {
+    private fun createCharacterData(characterClass: CharacterClass): CharacterData {
         return CharacterData(
-            characterClass = characterData,
+            characterClass = characterClass,
             checkEvent = getCharacterCheckEvents(),
         )
     }
@@ -834,15 +830,15 @@ class GetCheckList: GetCheckListContract {
      * Removing a class that is not present only re-sorts and saves. If the removed character was
      * selected, the next getLocalCheckList selects the first remaining one.
      */
-    override fun removeCharacter(context: Context, characterData: CharacterClass): CheckListData {
+    override fun removeCharacter(context: Context, characterClass: CharacterClass): CheckListData {
         val checkListData = getLocalCheckList(context) ?: createLocalCheckList()
-        val checkList: MutableList<CharacterData> = mutableListOf()
+        val characterList: MutableList<CharacterData> = mutableListOf()
         checkListData.characterSelectList.forEach {
-            if(it.characterClass != characterData) {
-                checkList.add(it)
+            if(it.characterClass != characterClass) {
+                characterList.add(it)
             }
         }
-        checkListData.characterSelectList = checkList.sortedBy{ it.characterClass }
+        checkListData.characterSelectList = characterList.sortedBy{ it.characterClass }
         saveLocalCheckList(context, checkListData)
         return checkListData
     }

@@ -26,9 +26,9 @@ interface GetCheckListContract {
      */
     fun selectOtherCharacter(context: Context, charClassValue: Int): CheckListData
 
-    fun addNewCharacter(context: Context, characterData: CharacterClass): CheckListData
+    fun addNewCharacter(context: Context, characterClass: CharacterClass): CheckListData
 
-    fun removeCharacter(context: Context, characterData: CharacterClass): CheckListData
+    fun removeCharacter(context: Context, characterClass: CharacterClass): CheckListData
 
     fun resetLocalCheckList(context: Context, checkListData: CheckListData): CheckListData
 
@@ -43,7 +43,7 @@ interface GetCheckListContract {
 
     fun saveLanguage(context: Context, language: LanguageType)
 
-    fun getIsHowDialogNeeded(context: Context): Boolean
+    fun getIsHowDialogShowed(context: Context): Boolean
 
     fun howDialogShowed(context: Context)
 
@@ -51,7 +51,7 @@ interface GetCheckListContract {
 
     fun saveDayCheckedVersion(context: Context)
 
-    fun getInteractionsData(context: Context): Boolean
+    fun getIsRateDialogNeeded(context: Context): Boolean
 
     fun incrementInteractionsData(context: Context, charactersEdited: Boolean = false, rated: Boolean = false, resetInteractions: Boolean = false)
 

@@ -96,16 +96,16 @@ class GetCheckListTest {
         gc.saveHoningValuesData(ctx, h)
         assertEquals(h, gc.getHoningValuesData(ctx))
 
-        assertFalse(gc.getIsHowDialogNeeded(ctx))
+        assertFalse(gc.getIsHowDialogShowed(ctx))
         gc.howDialogShowed(ctx)
-        assertTrue(gc.getIsHowDialogNeeded(ctx))
+        assertTrue(gc.getIsHowDialogShowed(ctx))
 
         assertFalse(gc.getNeedCheckVersion(ctx))
         pastDates(version = true)
         assertTrue(gc.getNeedCheckVersion(ctx))
         gc.saveDayCheckedVersion(ctx)
         assertFalse(gc.getNeedCheckVersion(ctx))
-        assertTrue(gc.getIsHowDialogNeeded(ctx))
+        assertTrue(gc.getIsHowDialogShowed(ctx))
     }
 
     @Test
@@ -113,19 +113,19 @@ class GetCheckListTest {
         repeat(3) { gc.incrementInteractionsData(ctx) }
         assertEquals(1, interactions().dailyInteractions)
         repeat(6) { pastDates(); gc.incrementInteractionsData(ctx) }
-        assertFalse(gc.getInteractionsData(ctx)) // 7 counts, no character edited
+        assertFalse(gc.getIsRateDialogNeeded(ctx)) // 7 counts, no character edited
         pastDates()
         gc.addNewCharacter(ctx, BARD)
-        assertTrue(gc.getInteractionsData(ctx))
+        assertTrue(gc.getIsRateDialogNeeded(ctx))
         gc.incrementInteractionsData(ctx, resetInteractions = true)
         assertEquals(0, interactions().dailyInteractions)
         repeat(7) { pastDates(); gc.incrementInteractionsData(ctx) }
-        assertTrue(gc.getInteractionsData(ctx))
+        assertTrue(gc.getIsRateDialogNeeded(ctx))
         gc.incrementInteractionsData(ctx, rated = true)
-        assertFalse(gc.getInteractionsData(ctx))
+        assertFalse(gc.getIsRateDialogNeeded(ctx))
         pastDates()
         gc.incrementInteractionsData(ctx)
-        assertFalse(gc.getInteractionsData(ctx))
+        assertFalse(gc.getIsRateDialogNeeded(ctx))
     }
 
     @Test
